@@ -1,0 +1,192 @@
+// Stand-in host: does Forge's part in loading the mod, lets players join, and plays the first player's actions.
+package host;
+
+import com.dalnoza.DalnoZa;
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.io.FileNotFoundException;
+import java.lang.reflect.Method;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.*;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.player.AbstractClientPlayer;
+import net.minecraft.client.renderer.entity.player.PlayerRenderer;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.GameRules;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent.*;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.*;
+
+public final class Start {
+  public static final ServerLevel level = new ServerLevel();
+  public static final List<ServerPlayer> players = new ArrayList<>();
+  public static final List<KeyMapping> keys = new ArrayList<>();
+  public static final Map<ResourceLocation, List<Item>> tabs = Map.of(CreativeModeTabs.f_256788_, new ArrayList<>(), CreativeModeTabs.f_256869_, new ArrayList<>());
+  public static final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+  static final PlayerRenderer renderer = new PlayerRenderer();
+
+  // Actions: use, toggle, shift N, die, respawn, keepinv, relog, frame
+  public static void main(String[] args) throws Exception {
+    load();
+    ServerPlayer player = join("Dev", new CompoundTag());
+    for (int i = 0; i <= args.length; i++) {
+      if (i > 0) {
+        System.out.println("> " + args[i - 1]);
+        player = act(player, args[i - 1], args[i - 1].equals("shift") ? Integer.parseInt(args[i++]) : 0);
+      }
+      tick();
+      List<String> held = new ArrayList<>();
+      for (int s = 0; s < 41; s++) if (!player.m_150109_().getStackInSlot(s).m_41619_()) held.add(s + ": " + player.m_150109_().getStackInSlot(s));
+      System.out.println("  " + player + " wears " + player.f_36095_.f_38839_.get(46).m_7993_() + ", holds " + held);
+    }
+  }
+
+  // Constructs the mod, subscribes its @Mod.EventBusSubscriber classes and fires the loading events in Forge's order.
+  public static void load() throws Exception {
+    FMLJavaModLoadingContext ctx = FMLJavaModLoadingContext.get();
+    if (ctx.modId != null) return;
+    ctx.modId = DalnoZa.class.getAnnotation(Mod.class).value();
+    new DalnoZa();
+    Path classes = Path.of(DalnoZa.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+    for (Path file : Files.walk(classes.resolve("com/dalnoza")).filter(f -> f.toString().endsWith(".class")).toList()) {
+      Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
+      Mod.EventBusSubscriber sub = type.getAnnotation(Mod.EventBusSubscriber.class);
+      for (Method m : sub == null ? new Method[0] : type.getMethods()) {
+        if (m.isAnnotationPresent(SubscribeEvent.class)) (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? ctx.getModEventBus() : MinecraftForge.EVENT_BUS).listen(m.getParameterTypes()[0], e -> {
+          try {
+            m.invoke(null, e);
+          } catch (ReflectiveOperationException x) {
+            throw new IllegalStateException(x.getCause());
+          }
+        });
+      }
+    }
+    List.of(new RegisterEvent(ForgeRegistries.BLOCKS), new RegisterEvent(ForgeRegistries.ITEMS), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(),
+        new RegisterKeyMappingsEvent(keys), new FMLClientSetupEvent(), new RegisterShadersEvent(loc -> Optional.ofNullable(Start.class.getResourceAsStream(
+            "/assets/" + loc.m_135827_() + "/" + loc.m_135815_())).orElseThrow(() -> new FileNotFoundException(loc.toString()))),
+        new EntityRenderersEvent.RegisterLayerDefinitions(layers), new EntityRenderersEvent.AddLayers(Map.of("default", renderer), new EntityModelSet(layers))).forEach(ctx.getModEventBus()::post);
+    tabs.forEach((tab, items) -> ctx.getModEventBus().post(new BuildCreativeModeTabContentsEvent(tab, items)));
+  }
+
+  // A player logs in with what was saved of it.
+  public static ServerPlayer join(String name, CompoundTag saved) {
+    ServerPlayer player = new ServerPlayer(level, name);
+    player.m_20258_(saved);
+    add(player);
+    MinecraftForge.EVENT_BUS.post(new PlayerLoggedInEvent(player));
+    return player;
+  }
+
+  // The player enters the level and the client, which the first player runs here; it and the others start tracking each other.
+  static void add(ServerPlayer player) {
+    players.add(player);
+    level.entities.add(player);
+    if (Minecraft.instance == null) {
+      Minecraft.instance = new Minecraft();
+      Minecraft.instance.server = player.f_8906_;
+      player.f_8906_.client = Minecraft.instance;
+    }
+    Minecraft mc = Minecraft.instance;
+    for (ServerPlayer p : players) {
+      if (mc.f_91073_.m_6815_(p.m_19879_()) == null) {
+        AbstractClientPlayer copy = new AbstractClientPlayer(mc.f_91073_, p.name);
+        copy.m_20234_(p.m_19879_());
+        mc.f_91073_.entities.add(copy);
+        if (p == mc.server.f_9743_) mc.f_91074_ = copy;
+      }
+      if (p == player) continue;
+      MinecraftForge.EVENT_BUS.post(new StartTracking(p, player));
+      MinecraftForge.EVENT_BUS.post(new StartTracking(player, p));
+    }
+  }
+
+  public static void leave(ServerPlayer player) {
+    player.invalidateCaps();
+    players.remove(player);
+    level.entities.remove(player);
+    Minecraft.instance.f_91073_.entities.remove(Minecraft.instance.f_91073_.m_6815_(player.m_19879_()));
+    if (player.f_8906_.client != null) Minecraft.instance = null;
+  }
+
+  // One tick: the client's, the server's players and blocks, then the inventory menu sent to the client.
+  public static void tick() {
+    Minecraft mc = Minecraft.instance;
+    MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+    List.copyOf(players).forEach(p -> MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p)));
+    level.tick();
+    for (Slot slot : mc.server.f_9743_.f_36095_.f_38839_) mc.f_91074_.f_36095_.f_38839_.get(slot.f_40219_).m_5852_(slot.m_7993_().m_41777_());
+  }
+
+  // Carries out one action; returns the player, a new one after respawn or relog.
+  public static ServerPlayer act(ServerPlayer player, String action, int slot) {
+    boolean keep = level.m_46469_().m_46207_(GameRules.f_46133_);
+    switch (action) {
+      case "use" -> {
+        ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
+        if (!held.m_41619_()) System.out.println("  use: " + held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).result());
+      }
+      case "toggle" -> keys.forEach(KeyMapping::press);
+      case "shift" -> System.out.println("  moved " + player.f_36095_.m_7648_(player, slot));
+      case "keepinv" -> level.m_46469_().enabled.add(GameRules.f_46133_);
+      case "die" -> {
+        List<ItemEntity> drops = new ArrayList<>();
+        for (int i = 0; i < 41 && !keep; i++) {
+          ItemStack stack = player.m_150109_().getStackInSlot(i);
+          if (!stack.m_41619_()) drops.add(new ItemEntity(level, player.m_20185_(), player.m_20188_() - 0.3, player.m_20189_(), stack));
+          player.m_150109_().setStackInSlot(i, ItemStack.f_41583_);
+        }
+        MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(player, drops));
+        drops.forEach(level::m_7967_);
+      }
+      case "respawn" -> {
+        // As in Forge: the same id, PlayerPersisted kept, the inventory too with keepInventory, then Clone.
+        ServerPlayer old = player;
+        player = new ServerPlayer(level, old.name);
+        player.m_20234_(old.m_19879_());
+        player.getPersistentData().m_128365_("PlayerPersisted", old.getPersistentData().m_128469_("PlayerPersisted"));
+        if (keep) player.m_150109_().deserializeNBT(old.m_150109_().serializeNBT());
+        leave(old);
+        MinecraftForge.EVENT_BUS.post(new Clone(player, old));
+        add(player);
+      }
+      case "relog" -> {
+        CompoundTag saved = player.m_20240_(new CompoundTag());
+        MinecraftForge.EVENT_BUS.post(new PlayerLoggedOutEvent(player));
+        leave(player);
+        player = join(player.name, saved);
+      }
+      case "frame" -> {
+        MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_SKY));
+        MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_TRANSLUCENT_BLOCKS));
+        Minecraft.instance.f_91073_.entities.forEach(p -> renderer.m_7392_((AbstractClientPlayer) p, 30, 0, new PoseStack(), type -> type, 0xF000F0));
+        draw(new InventoryScreen(Minecraft.instance.f_91074_));
+      }
+      default -> System.out.println("  unknown action " + action);
+    }
+    return player;
+  }
+
+  // Opens the screen on the client, draws its background and closes it.
+  public static void draw(AbstractContainerScreen<?> screen) {
+    Minecraft.instance.m_91152_(screen);
+    MinecraftForge.EVENT_BUS.post(new ContainerScreenEvent.Render.Background(screen, new GuiGraphics()));
+    Minecraft.instance.m_91152_(null);
+  }
+}

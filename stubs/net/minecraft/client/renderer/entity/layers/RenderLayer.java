@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLayerParent;
+
+public abstract class RenderLayer<T extends net.minecraft.world.entity.Entity, M> {
+  RenderLayerParent<T, M> renderer;
+  public RenderLayer(RenderLayerParent<T, M> renderer) { this.renderer = renderer; }
+  public M m_117386_() { return renderer.m_7200_(); }
+  public abstract void m_6494_(com.mojang.blaze3d.vertex.PoseStack pose, net.minecraft.client.renderer.MultiBufferSource buffers, int light, T entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch);
+}

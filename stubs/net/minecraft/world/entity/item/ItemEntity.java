@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ItemEntity extends net.minecraft.world.entity.Entity {
+  ItemStack item;
+  int pickupDelay;
+  public ItemEntity(net.minecraft.world.level.Level level, double x, double y, double z, ItemStack item) {
+    super(level);
+    this.x = x;
+    this.y = y;
+    this.z = z;
+    this.item = item;
+  }
+  public void m_32060_() { pickupDelay = 10; }
+  public ItemStack m_32055_() { return item; }
+  public String toString() { return "item " + item + ", pickup delay " + pickupDelay; }
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraftforge.fml;
+
+public enum LogicalSide { CLIENT, SERVER }

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+
+public interface ForgeRegistries {
+  Registry<net.minecraft.world.level.block.Block> BLOCKS = new Registry<>();
+  Registry<net.minecraft.world.item.Item> ITEMS = new Registry<>();
+  class Registry<V> {
+    Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+    public void register(ResourceLocation key, V value) { entries.put(key, value); }
+    public V getValue(ResourceLocation key) { return entries.get(key); }
+    public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+  }
+}
