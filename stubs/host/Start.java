@@ -2,13 +2,11 @@
 package host;
 
 import com.dalnoza.DalnoZa;
-import com.mojang.blaze3d.vertex.PoseStack;
 import java.io.FileNotFoundException;
 import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -24,9 +22,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.GameRules;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent.*;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -40,7 +36,7 @@ public final class Start {
   public static final List<KeyMapping> keys = new ArrayList<>();
   public static final Map<ResourceLocation, List<Item>> tabs = Map.of(CreativeModeTabs.f_256788_, new ArrayList<>(), CreativeModeTabs.f_256869_, new ArrayList<>());
   public static final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
-  static final PlayerRenderer renderer = new PlayerRenderer();
+  static final PlayerRenderer renderer = new PlayerRenderer(new net.minecraft.client.model.PlayerModel<>(), new ArrayList<>());
 
   // Actions: use, toggle, shift N, die, respawn, keepinv, relog, frame
   public static void main(String[] args) throws Exception {
@@ -78,9 +74,9 @@ public final class Start {
         });
       }
     }
-    List.of(new RegisterEvent(ForgeRegistries.BLOCKS), new RegisterEvent(ForgeRegistries.ITEMS), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(),
-        new RegisterKeyMappingsEvent(keys), new FMLClientSetupEvent(), new RegisterShadersEvent(loc -> Optional.ofNullable(Start.class.getResourceAsStream(
-            "/assets/" + loc.m_135827_() + "/" + loc.m_135815_())).orElseThrow(() -> new FileNotFoundException(loc.toString()))),
+    List.of(new RegisterEvent(ForgeRegistries.BLOCKS), new RegisterEvent(ForgeRegistries.ITEMS), new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(),
+        new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(keys), new FMLClientSetupEvent(), new RegisterShadersEvent(loc -> Optional.ofNullable(
+            Start.class.getResourceAsStream("/assets/" + loc.m_135827_() + "/" + loc.m_135815_())).orElseThrow(() -> new FileNotFoundException(loc.toString()))),
         new EntityRenderersEvent.RegisterLayerDefinitions(layers), new EntityRenderersEvent.AddLayers(Map.of("default", renderer), new EntityModelSet(layers))).forEach(ctx.getModEventBus()::post);
     tabs.forEach((tab, items) -> ctx.getModEventBus().post(new BuildCreativeModeTabContentsEvent(tab, items)));
   }
@@ -90,11 +86,11 @@ public final class Start {
     ServerPlayer player = new ServerPlayer(level, name);
     player.m_20258_(saved);
     add(player);
-    MinecraftForge.EVENT_BUS.post(new PlayerLoggedInEvent(player));
+    post(new PlayerLoggedInEvent(player));
     return player;
   }
 
-  // The player enters the level and the client, which the first player runs here; it and the others start tracking each other.
+  // The player enters the level, and the client that the first player runs here; it and the others start tracking each other.
   static void add(ServerPlayer player) {
     players.add(player);
     level.entities.add(player);
@@ -111,9 +107,10 @@ public final class Start {
         mc.f_91073_.entities.add(copy);
         if (p == mc.server.f_9743_) mc.f_91074_ = copy;
       }
-      if (p == player) continue;
-      MinecraftForge.EVENT_BUS.post(new StartTracking(p, player));
-      MinecraftForge.EVENT_BUS.post(new StartTracking(player, p));
+      if (p != player) {
+        post(new StartTracking(p, player));
+        post(new StartTracking(player, p));
+      }
     }
   }
 
@@ -121,15 +118,15 @@ public final class Start {
     player.invalidateCaps();
     players.remove(player);
     level.entities.remove(player);
-    Minecraft.instance.f_91073_.entities.remove(Minecraft.instance.f_91073_.m_6815_(player.m_19879_()));
     if (player.f_8906_.client != null) Minecraft.instance = null;
+    else if (Minecraft.instance != null) Minecraft.instance.f_91073_.entities.remove(Minecraft.instance.f_91073_.m_6815_(player.m_19879_()));
   }
 
   // One tick: the client's, the server's players and blocks, then the inventory menu sent to the client.
   public static void tick() {
     Minecraft mc = Minecraft.instance;
-    MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-    List.copyOf(players).forEach(p -> MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p)));
+    post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+    List.copyOf(players).forEach(p -> post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p)));
     level.tick();
     for (Slot slot : mc.server.f_9743_.f_36095_.f_38839_) mc.f_91074_.f_36095_.f_38839_.get(slot.f_40219_).m_5852_(slot.m_7993_().m_41777_());
   }
@@ -140,7 +137,7 @@ public final class Start {
     switch (action) {
       case "use" -> {
         ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
-        if (!held.m_41619_()) System.out.println("  use: " + held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).result());
+        if (!held.m_41619_()) held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
       }
       case "toggle" -> keys.forEach(KeyMapping::press);
       case "shift" -> System.out.println("  moved " + player.f_36095_.m_7648_(player, slot));
@@ -152,7 +149,7 @@ public final class Start {
           if (!stack.m_41619_()) drops.add(new ItemEntity(level, player.m_20185_(), player.m_20188_() - 0.3, player.m_20189_(), stack));
           player.m_150109_().setStackInSlot(i, ItemStack.f_41583_);
         }
-        MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(player, drops));
+        post(new net.minecraftforge.event.entity.living.LivingDropsEvent(player, drops));
         drops.forEach(level::m_7967_);
       }
       case "respawn" -> {
@@ -163,30 +160,33 @@ public final class Start {
         player.getPersistentData().m_128365_("PlayerPersisted", old.getPersistentData().m_128469_("PlayerPersisted"));
         if (keep) player.m_150109_().deserializeNBT(old.m_150109_().serializeNBT());
         leave(old);
-        MinecraftForge.EVENT_BUS.post(new Clone(player, old));
+        post(new Clone(player, old));
         add(player);
       }
       case "relog" -> {
         CompoundTag saved = player.m_20240_(new CompoundTag());
-        MinecraftForge.EVENT_BUS.post(new PlayerLoggedOutEvent(player));
+        post(new PlayerLoggedOutEvent(player));
         leave(player);
         player = join(player.name, saved);
       }
       case "frame" -> {
-        MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_SKY));
-        MinecraftForge.EVENT_BUS.post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_TRANSLUCENT_BLOCKS));
-        Minecraft.instance.f_91073_.entities.forEach(p -> renderer.m_7392_((AbstractClientPlayer) p, 30, 0, new PoseStack(), type -> type, 0xF000F0));
+        post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_TRANSLUCENT_BLOCKS));
+        Minecraft.instance.f_91073_.entities.forEach(p -> renderer.m_7392_((AbstractClientPlayer) p, 30, 0, null, type -> type, 0xF000F0));
         draw(new InventoryScreen(Minecraft.instance.f_91074_));
       }
-      default -> System.out.println("  unknown action " + action);
+      default -> throw new IllegalArgumentException(action);
     }
     return player;
+  }
+
+  static void post(Object event) {
+    MinecraftForge.EVENT_BUS.post(event);
   }
 
   // Opens the screen on the client, draws its background and closes it.
   public static void draw(AbstractContainerScreen<?> screen) {
     Minecraft.instance.m_91152_(screen);
-    MinecraftForge.EVENT_BUS.post(new ContainerScreenEvent.Render.Background(screen, new GuiGraphics()));
+    post(new ContainerScreenEvent.Render.Background(screen, new net.minecraft.client.gui.GuiGraphics()));
     Minecraft.instance.m_91152_(null);
   }
 }

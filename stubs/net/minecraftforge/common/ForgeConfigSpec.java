@@ -3,11 +3,8 @@ package net.minecraftforge.common;
 
 import java.util.*;
 
-public class ForgeConfigSpec {
-  List<ConfigValue<?>> values;
-  public String file;
-  ForgeConfigSpec(List<ConfigValue<?>> values) { this.values = values; }
-  public void save() { System.out.println("  saved " + file + " " + values); }
+public record ForgeConfigSpec(List<ConfigValue<?>> values) {
+  public void save() { System.out.println("  saved " + values); }
   public static class Builder {
     List<ConfigValue<?>> values = new ArrayList<>();
     public Builder comment(String... lines) { return this; }

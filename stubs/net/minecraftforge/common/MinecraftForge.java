@@ -3,6 +3,4 @@ package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public interface MinecraftForge {
-  IEventBus EVENT_BUS = new IEventBus();
-}
+public interface MinecraftForge { IEventBus EVENT_BUS = new IEventBus(); }

@@ -11,7 +11,7 @@ public class TickEvent {
   public enum Phase { START, END }
   public static class PlayerTickEvent extends TickEvent {
     public Player player;
-    public PlayerTickEvent(Phase phase, Player player) { super(player.m_9236_().f_46443_ ? LogicalSide.CLIENT : LogicalSide.SERVER, phase); this.player = player; }
+    public PlayerTickEvent(Phase phase, Player player) { super(LogicalSide.SERVER, phase); this.player = player; }
   }
   public static class ClientTickEvent extends TickEvent {
     public ClientTickEvent(Phase phase) { super(LogicalSide.CLIENT, phase); }

@@ -4,12 +4,8 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 
-public class DeferredRegister<T> {
-  ForgeRegistries.Registry<T> registry;
-  String modid;
-  Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-  DeferredRegister(ForgeRegistries.Registry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
-  public static <T> DeferredRegister<T> create(ForgeRegistries.Registry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
+public record DeferredRegister<T>(ForgeRegistries.Registry<T> registry, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
+  public static <T> DeferredRegister<T> create(ForgeRegistries.Registry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
   public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
     RegistryObject<I> entry = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name));
     entries.put((RegistryObject<T>) entry, supplier);

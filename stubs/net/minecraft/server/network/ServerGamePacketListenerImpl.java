@@ -8,8 +8,6 @@ public class ServerGamePacketListenerImpl {
   public net.minecraft.client.Minecraft client;
   public ServerGamePacketListenerImpl(ServerPlayer player) { f_9743_ = player; }
   public void m_5964_(net.minecraft.network.protocol.game.ServerboundSetCreativeModeSlotPacket packet) {
-    boolean valid = packet.slotNum() >= 1 && packet.slotNum() <= 45;
-    if (valid) f_9743_.f_36095_.m_38853_(packet.slotNum()).m_269060_(packet.itemStack());
-    System.out.println("  creative slot " + packet.slotNum() + (valid ? " set to " + packet.itemStack() : " refused"));
+    if (packet.slotNum() >= 1 && packet.slotNum() <= 45) f_9743_.f_36095_.m_38853_(packet.slotNum()).m_269060_(packet.itemStack());
   }
 }

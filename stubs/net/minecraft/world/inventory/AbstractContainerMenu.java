@@ -14,11 +14,7 @@ public abstract class AbstractContainerMenu {
   protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
     for (int k = start; k < end && !stack.m_41619_(); k++) {
       Slot slot = f_38839_.get(reverse ? end - 1 - k + start : k);
-      if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
-        slot.m_269060_(stack.m_41620_(slot.m_5866_(stack)));
-        slot.m_6654_();
-        return true;
-      }
+      if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) { slot.m_269060_(stack.m_41620_(slot.m_5866_(stack))); slot.m_6654_(); return true; }
     }
     return false;
   }

@@ -10,12 +10,7 @@ public class Slot {
   int slot;
   public int f_40219_;
   public int f_40220_, f_40221_;
-  public Slot(ItemStackHandler items, int slot, int x, int y) {
-    this.items = items;
-    this.slot = slot;
-    f_40220_ = x;
-    f_40221_ = y;
-  }
+  public Slot(ItemStackHandler items, int slot, int x, int y) { this.items = items; this.slot = slot; f_40220_ = x; f_40221_ = y; }
   public boolean m_5857_(ItemStack stack) { return true; }
   public int m_6641_() { return items.getSlotLimit(slot); }
   public int m_5866_(ItemStack stack) { return Math.min(m_6641_(), stack.m_41741_()); }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-public interface BlockGetter {
-  net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos pos);
-}
+public interface BlockGetter { net.minecraft.world.level.block.state.BlockState m_8055_(net.minecraft.core.BlockPos pos); }

@@ -30,6 +30,6 @@ public class Level implements LevelAccessor {
     return true;
   }
   public void m_6263_(net.minecraft.world.entity.player.Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-    System.out.printf("  sound %s at %.1f %.1f %.1f, pitch %.1f%n", sound.m_11660_(), x, y, z, pitch);
+    System.out.println("  sound " + sound.m_11660_());
   }
 }

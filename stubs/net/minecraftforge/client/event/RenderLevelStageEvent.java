@@ -2,7 +2,5 @@
 package net.minecraftforge.client.event;
 
 public record RenderLevelStageEvent(Stage getStage) {
-  public static class Stage {
-    public static final Stage AFTER_SKY = new Stage(), AFTER_TRANSLUCENT_BLOCKS = new Stage();
-  }
+  public static class Stage { public static final Stage AFTER_TRANSLUCENT_BLOCKS = new Stage(); }
 }

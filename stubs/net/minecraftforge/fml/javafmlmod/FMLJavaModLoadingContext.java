@@ -16,8 +16,5 @@ public class FMLJavaModLoadingContext {
   public static FMLJavaModLoadingContext get() { return INSTANCE; }
   public IEventBus getModEventBus() { return modBus; }
   public <T> void registerExtensionPoint(Class<T> point, Supplier<T> extension) { extensions.put(point, extension); }
-  public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
-    spec.file = modId + "-" + type.name().toLowerCase() + ".toml";
-    configs.put(type, spec);
-  }
+  public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) { configs.put(type, spec); }
 }

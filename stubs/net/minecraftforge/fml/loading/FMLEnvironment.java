@@ -3,6 +3,4 @@ package net.minecraftforge.fml.loading;
 
 import net.minecraftforge.api.distmarker.Dist;
 
-public interface FMLEnvironment {
-  Dist dist = Dist.CLIENT;
-}
+public interface FMLEnvironment { Dist dist = Dist.CLIENT; }

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
 
-public class Button {
-  OnPress onPress;
-  Button(OnPress onPress) { this.onPress = onPress; }
+public record Button(OnPress onPress) {
   public static Builder m_253074_(net.minecraft.network.chat.Component message, OnPress onPress) { return new Builder(onPress); }
   public void m_5691_() { onPress.m_93750_(this); }
   public interface OnPress { void m_93750_(Button button); }

@@ -14,6 +14,5 @@ public class ItemEntity extends net.minecraft.world.entity.Entity {
     this.item = item;
   }
   public void m_32060_() { pickupDelay = 10; }
-  public ItemStack m_32055_() { return item; }
   public String toString() { return "item " + item + ", pickup delay " + pickupDelay; }
 }

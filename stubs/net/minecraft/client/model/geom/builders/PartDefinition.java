@@ -4,11 +4,8 @@ package net.minecraft.client.model.geom.builders;
 import java.util.*;
 import net.minecraft.client.model.geom.*;
 
-public class PartDefinition {
-  String boxes;
-  Map<String, PartDefinition> children = new LinkedHashMap<>();
-  PartDefinition(String boxes) { this.boxes = boxes; }
-  public PartDefinition m_171599_(String name, CubeListBuilder boxes, PartPose pose) { PartDefinition child = new PartDefinition(" " + name + boxes); children.put(name, child); return child; }
+public record PartDefinition(String boxes, Map<String, PartDefinition> children) {
+  public PartDefinition m_171599_(String name, CubeListBuilder boxes, PartPose pose) { PartDefinition child = new PartDefinition(" " + name + boxes, new LinkedHashMap<>()); children.put(name, child); return child; }
   public ModelPart m_171583_(int textureWidth, int textureHeight) {
     Map<String, ModelPart> baked = new LinkedHashMap<>();
     children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));

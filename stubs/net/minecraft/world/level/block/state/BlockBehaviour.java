@@ -36,7 +36,5 @@ public abstract class BlockBehaviour {
     public Properties m_60922_(StateArgumentPredicate<?> spawn) { return this; }
     public Properties m_60953_(ToIntFunction<BlockState> light) { lightLevel = light; return this; }
   }
-  public interface StateArgumentPredicate<A> {
-    boolean m_61030_(BlockState state, BlockGetter level, BlockPos pos, A value);
-  }
+  public interface StateArgumentPredicate<A> { boolean m_61030_(BlockState state, BlockGetter level, BlockPos pos, A value); }
 }

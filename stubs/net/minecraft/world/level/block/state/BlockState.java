@@ -5,12 +5,8 @@ import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public record BlockState(net.minecraft.world.level.block.Block m_60734_, Map<Property<?>, Comparable<?>> values) {
-  public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-    if (!values.containsKey(property)) throw new IllegalArgumentException("Cannot get property " + property);
-    return (T) values.get(property);
-  }
+  public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
   public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-    m_61143_(property);
     Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
     changed.put(property, value);
     return new BlockState(m_60734_, changed);
