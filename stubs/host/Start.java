@@ -38,7 +38,7 @@ public final class Start {
   public static final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
   static final PlayerRenderer renderer = new PlayerRenderer(new net.minecraft.client.model.PlayerModel<>(), new ArrayList<>());
 
-  // Actions: use, toggle, shift N, die, respawn, keepinv, relog, frame
+  // Actions: use, toggle, shift N, die, respawn, keepinv, relog, frame.
   public static void main(String[] args) throws Exception {
     load();
     ServerPlayer player = join("Dev", new CompoundTag());
@@ -57,8 +57,7 @@ public final class Start {
   // Constructs the mod, subscribes its @Mod.EventBusSubscriber classes and fires the loading events in Forge's order.
   public static void load() throws Exception {
     FMLJavaModLoadingContext ctx = FMLJavaModLoadingContext.get();
-    if (ctx.modId != null) return;
-    ctx.modId = DalnoZa.class.getAnnotation(Mod.class).value();
+    if (!ctx.configs().isEmpty()) return;
     new DalnoZa();
     Path classes = Path.of(DalnoZa.class.getProtectionDomain().getCodeSource().getLocation().toURI());
     for (Path file : Files.walk(classes.resolve("com/dalnoza")).filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -81,7 +80,6 @@ public final class Start {
     tabs.forEach((tab, items) -> ctx.getModEventBus().post(new BuildCreativeModeTabContentsEvent(tab, items)));
   }
 
-  // A player logs in with what was saved of it.
   public static ServerPlayer join(String name, CompoundTag saved) {
     ServerPlayer player = new ServerPlayer(level, name);
     player.m_20258_(saved);
@@ -90,7 +88,7 @@ public final class Start {
     return player;
   }
 
-  // The player enters the level, and the client that the first player runs here; it and the others start tracking each other.
+  // The first player's client runs here.
   static void add(ServerPlayer player) {
     players.add(player);
     level.entities.add(player);
@@ -122,18 +120,16 @@ public final class Start {
     else if (Minecraft.instance != null) Minecraft.instance.f_91073_.entities.remove(Minecraft.instance.f_91073_.m_6815_(player.m_19879_()));
   }
 
-  // One tick: the client's, the server's players and blocks, then the inventory menu sent to the client.
+  // The client's tick, the server's, then the inventory menu sent to the client.
   public static void tick() {
     Minecraft mc = Minecraft.instance;
-    post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
-    List.copyOf(players).forEach(p -> post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p)));
+    post(new TickEvent.ClientTickEvent());
+    List.copyOf(players).forEach(p -> post(new TickEvent.PlayerTickEvent(p)));
     level.tick();
     for (Slot slot : mc.server.f_9743_.f_36095_.f_38839_) mc.f_91074_.f_36095_.f_38839_.get(slot.f_40219_).m_5852_(slot.m_7993_().m_41777_());
   }
 
-  // Carries out one action; returns the player, a new one after respawn or relog.
   public static ServerPlayer act(ServerPlayer player, String action, int slot) {
-    boolean keep = level.m_46469_().m_46207_(GameRules.f_46133_);
     switch (action) {
       case "use" -> {
         ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
@@ -143,22 +139,19 @@ public final class Start {
       case "shift" -> System.out.println("  moved " + player.f_36095_.m_7648_(player, slot));
       case "keepinv" -> level.m_46469_().enabled.add(GameRules.f_46133_);
       case "die" -> {
+        // Without keepInventory the inventory drops; the mod adds to the drops.
         List<ItemEntity> drops = new ArrayList<>();
-        for (int i = 0; i < 41 && !keep; i++) {
-          ItemStack stack = player.m_150109_().getStackInSlot(i);
-          if (!stack.m_41619_()) drops.add(new ItemEntity(level, player.m_20185_(), player.m_20188_() - 0.3, player.m_20189_(), stack));
+        for (int i = 0; i < 41 && !level.m_46469_().m_46207_(GameRules.f_46133_); i++) {
+          drops.add(new ItemEntity(level, 0, 0, 0, player.m_150109_().getStackInSlot(i)));
           player.m_150109_().setStackInSlot(i, ItemStack.f_41583_);
         }
+        drops.removeIf(d -> d.toString().contains("nothing"));
         post(new net.minecraftforge.event.entity.living.LivingDropsEvent(player, drops));
         drops.forEach(level::m_7967_);
       }
       case "respawn" -> {
-        // As in Forge: the same id, PlayerPersisted kept, the inventory too with keepInventory, then Clone.
         ServerPlayer old = player;
         player = new ServerPlayer(level, old.name);
-        player.m_20234_(old.m_19879_());
-        player.getPersistentData().m_128365_("PlayerPersisted", old.getPersistentData().m_128469_("PlayerPersisted"));
-        if (keep) player.m_150109_().deserializeNBT(old.m_150109_().serializeNBT());
         leave(old);
         post(new Clone(player, old));
         add(player);
@@ -172,7 +165,9 @@ public final class Start {
       case "frame" -> {
         post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_TRANSLUCENT_BLOCKS));
         Minecraft.instance.f_91073_.entities.forEach(p -> renderer.m_7392_((AbstractClientPlayer) p, 30, 0, null, type -> type, 0xF000F0));
-        draw(new InventoryScreen(Minecraft.instance.f_91074_));
+        AbstractContainerScreen<?> screen = new InventoryScreen(Minecraft.instance.f_91074_);
+        Minecraft.instance.m_91152_(screen);
+        post(new ContainerScreenEvent.Render.Background(screen, new net.minecraft.client.gui.GuiGraphics()));
       }
       default -> throw new IllegalArgumentException(action);
     }
@@ -181,12 +176,5 @@ public final class Start {
 
   static void post(Object event) {
     MinecraftForge.EVENT_BUS.post(event);
-  }
-
-  // Opens the screen on the client, draws its background and closes it.
-  public static void draw(AbstractContainerScreen<?> screen) {
-    Minecraft.instance.m_91152_(screen);
-    post(new ContainerScreenEvent.Render.Background(screen, new net.minecraft.client.gui.GuiGraphics()));
-    Minecraft.instance.m_91152_(null);
   }
 }

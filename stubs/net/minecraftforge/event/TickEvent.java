@@ -5,15 +5,12 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.fml.LogicalSide;
 
 public class TickEvent {
-  public LogicalSide side;
-  public Phase phase;
-  public TickEvent(LogicalSide side, Phase phase) { this.side = side; this.phase = phase; }
+  public LogicalSide side = LogicalSide.CLIENT;
+  public Phase phase = Phase.END;
   public enum Phase { START, END }
   public static class PlayerTickEvent extends TickEvent {
     public Player player;
-    public PlayerTickEvent(Phase phase, Player player) { super(LogicalSide.SERVER, phase); this.player = player; }
+    public PlayerTickEvent(Player player) { this.player = player; side = LogicalSide.SERVER; }
   }
-  public static class ClientTickEvent extends TickEvent {
-    public ClientTickEvent(Phase phase) { super(LogicalSide.CLIENT, phase); }
-  }
+  public static class ClientTickEvent extends TickEvent {}
 }

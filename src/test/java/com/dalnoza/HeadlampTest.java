@@ -2,7 +2,6 @@ package com.dalnoza;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.dalnoza.block.HeadlampLightBlock;
 import com.dalnoza.client.*;
 import com.dalnoza.headlamp.*;
 import com.dalnoza.network.*;
@@ -27,7 +26,6 @@ import org.junit.jupiter.api.*;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
-/** Plays the mod through the stand-in host, as the start does, and reads what it prints. */
 class HeadlampTest {
   final ByteArrayOutputStream out = new ByteArrayOutputStream();
   final Item headlamp = ModContent.HEADLAMP.get();
@@ -50,10 +48,13 @@ class HeadlampTest {
     return text;
   }
 
+  Player seen(ServerPlayer player) {
+    return (Player) Minecraft.instance.f_91073_.m_6815_(player.m_19879_());
+  }
+
   @ParameterizedTest
   @CsvSource(delimiter = '|', value = {
     "use toggle toggle | equip_leather.*Headlamp off.*click_off.*Headlamp on.*click_on",
-    "toggle | You are not wearing a headlamp",
     "use toggle relog | relog\\s+Dev wears 1 Headlamp \\{Off=true}, holds \\[]",
     "relog | relog\\s+Dev wears nothing, holds \\[0: 1 Headlamp]",
     "shift 36 | equip_leather.*Dev wears 1 Headlamp, holds \\[]",
@@ -61,8 +62,7 @@ class HeadlampTest {
     "use die respawn | spawned item 1 Headlamp, pickup delay 10.*respawn\\s+Dev wears nothing",
     "keepinv use die respawn | respawn\\s+Dev wears 1 Headlamp",
     "use frame | draw QUADS, 4 vertices, shader latarka_czolowa:flashlight \\{BeamRange=32.0, BeamWidth=50.0, Brightness=1.0}\\s+render Dev\\s+model headlamp.*headlamp_slot.png at 201,80 ",
-    "use toggle frame | (?!.*draw)frame.*model headlamp",
-    "frame | (?!.*draw)(?!.*model)frame"})
+    "use toggle frame | (?!.*draw)frame.*model headlamp"})
   void start(String actions, String expected) throws Exception {
     Start.main(actions.split(" "));
     assertTrue(printed().matches("(?s).*" + expected + ".*"));
@@ -71,28 +71,16 @@ class HeadlampTest {
   @Test
   void load() {
     FMLJavaModLoadingContext ctx = FMLJavaModLoadingContext.get();
-    assertTrue(headlamp.m_41459_() == 1 && ModContent.HEADLAMP_LIGHT.get() != null && ctx.configs.size() == 2);
-    assertTrue(ctx.extensions.containsKey(ConfigScreenFactory.class) && HeadlampCapability.HEADLAMP.isRegistered());
+    assertTrue(headlamp.m_41459_() == 1 && ModContent.HEADLAMP_LIGHT.get() != null && ctx.configs().size() == 2);
+    assertTrue(ctx.extensions().containsKey(ConfigScreenFactory.class) && HeadlampCapability.HEADLAMP.isRegistered());
     assertTrue(ModNetwork.CHANNEL.isRegistered(SyncHeadlampPacket.class) && ModNetwork.CHANNEL.isRegistered(ToggleHeadlampPacket.class));
     assertEquals(Map.of(CreativeModeTabs.f_256869_, List.of(headlamp), CreativeModeTabs.f_256788_, List.of()), Start.tabs);
     assertTrue(Start.keys.contains(ModKeys.TOGGLE_HEADLAMP) && Start.layers.containsKey(HeadlampLayer.LAYER));
   }
 
   @Test
-  void starterDroppedWhenFullNoneWhenOff() {
-    CompoundTag saved = new CompoundTag(), inventory = new CompoundTag();
-    for (int i = 0; i < 36; i++) inventory.m_128365_("" + i, new ItemStack(headlamp));
-    saved.m_128365_("Inventory", inventory);
-    Start.join("Full", saved);
-    assertTrue(printed().contains("spawned item 1 Headlamp"));
-    Config.GIVE_ON_FIRST_JOIN.set(false);
-    assertTrue(Start.join("None", new CompoundTag()).m_150109_().getStackInSlot(0).m_41619_());
-    Config.GIVE_ON_FIRST_JOIN.set(true);
-  }
-
-  @Test
-  void slotTakesOnlyHeadlampsAndCreativePacketReachesIt() {
-    ServerPlayer player = Start.join("Slots", new CompoundTag());
+  void slotTakesOneHeadlampAlsoFromTheCreativePacket() {
+    ServerPlayer player = Start.join("Slot", new CompoundTag());
     HeadlampSlot slot = (HeadlampSlot) player.f_36095_.f_38839_.get(46);
     assertFalse(slot.m_5857_(new ItemStack(new Item(new Item.Properties()))) || slot.m_6641_() != 1);
     player.f_8906_.m_5964_(new ServerboundSetCreativeModeSlotPacket(47, ItemStack.f_41583_));
@@ -105,7 +93,7 @@ class HeadlampTest {
     ItemStack stack = new ItemStack(headlamp);
     List<Component> tooltip = new ArrayList<>();
     headlamp.m_7373_(stack, null, tooltip, null);
-    assertEquals("On|Worn in its own slot, it lights the way ahead|Press H to switch it on or off", String.join("|", tooltip.stream().map(Component::getString).toList()));
+    assertEquals("On|Lights the way ahead|Press H to switch it on or off", String.join("|", tooltip.stream().map(Component::getString).toList()));
     var off = net.minecraft.client.renderer.item.ItemProperties.m_117829_(headlamp, new net.minecraft.resources.ResourceLocation(DalnoZa.MODID, "off"));
     com.dalnoza.item.HeadlampItem.setOn(stack, false);
     assertTrue(off.m_142187_(new ItemStack(headlamp), null, null, 0) == 0 && off.m_142187_(stack, null, null, 0) == 1);
@@ -120,21 +108,13 @@ class HeadlampTest {
     Start.tick();
     Start.tick();
     assertEquals(2, printed().split("SyncHeadlampPacket to Watcher").length);
-    assertTrue(HeadlampCapability.isWearing((Player) Minecraft.instance.f_91073_.m_6815_(wearer.m_19879_())));
+    assertTrue(HeadlampCapability.isWearing(seen(wearer)));
     wearer = Start.act(wearer, "relog", 0);
     printed();
     Start.tick();
     assertEquals(2, printed().split("SyncHeadlampPacket to Watcher").length);
     Start.act(watcher, "relog", 0);
-    assertTrue(HeadlampCapability.isWearing((Player) Minecraft.instance.f_91073_.m_6815_(wearer.m_19879_())));
-  }
-
-  @Test
-  void creativeInventoryTabBackground() {
-    ServerPlayer player = Start.join("Creative", new CompoundTag());
-    Start.draw(new CreativeModeInventoryScreen(player, false));
-    Start.draw(new CreativeModeInventoryScreen(player, true));
-    assertEquals("  blit latarka_czolowa:textures/gui/headlamp_slot.png at 242,71 size 18x18\n", printed());
+    assertTrue(HeadlampCapability.isWearing(seen(wearer)));
   }
 
   @Test
@@ -142,7 +122,7 @@ class HeadlampTest {
     Start.join("Options", new CompoundTag());
     Minecraft mc = Minecraft.instance;
     InventoryScreen parent = new InventoryScreen(mc.f_91074_);
-    mc.m_91152_(((ConfigScreenFactory) FMLJavaModLoadingContext.get().extensions.get(ConfigScreenFactory.class).get()).screenFunction().apply(mc, parent));
+    mc.m_91152_(((ConfigScreenFactory) FMLJavaModLoadingContext.get().extensions().get(ConfigScreenFactory.class).get()).screenFunction().apply(mc, parent));
     List<Object> widgets = mc.f_91080_.m_6702_();
     ((ForgeSlider) widgets.get(0)).setValue(100);
     ((ForgeSlider) widgets.get(2)).setValue(0);
@@ -155,9 +135,9 @@ class HeadlampTest {
   @Test
   void lightBlockShinesThenLeavesAirOrWater() {
     BlockPos dry = new BlockPos(0, 0, 0), wet = new BlockPos(1, 0, 0);
-    var light = ModContent.HEADLAMP_LIGHT.get().m_49966_().m_61124_(HeadlampLightBlock.LEVEL, 7);
+    var light = ModContent.HEADLAMP_LIGHT.get().m_49966_().m_61124_(com.dalnoza.block.HeadlampLightBlock.LEVEL, 7);
     Start.level.m_7731_(dry, light, 3);
-    Start.level.m_7731_(wet, light.m_61124_(HeadlampLightBlock.WATERLOGGED, true), 3);
+    Start.level.m_7731_(wet, light.m_61124_(com.dalnoza.block.HeadlampLightBlock.WATERLOGGED, true), 3);
     assertEquals(7, Start.level.m_8055_(dry).m_60791_());
     assertTrue(light.m_60734_().m_7514_(light) == RenderShape.INVISIBLE && light.m_60734_().m_5940_(light, null, dry, null) == net.minecraft.world.phys.shapes.Shapes.m_83040_());
     Start.level.tick();

@@ -1,6 +1,6 @@
 // Stand-in.
 package com.mojang.blaze3d.vertex;
 
-public class BufferUploader {
-  public static void m_231202_(String buffer) { System.out.println("  draw " + buffer + ", shader " + com.mojang.blaze3d.systems.RenderSystem.m_157196_()); }
+public interface BufferUploader {
+  static void m_231202_(String buffer) { System.out.println("  draw " + buffer + ", shader " + com.mojang.blaze3d.systems.RenderSystem.m_157196_()); }
 }

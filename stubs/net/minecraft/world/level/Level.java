@@ -26,7 +26,7 @@ public class Level implements LevelAccessor {
   public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
     BlockState old = m_8055_(pos);
     blocks.put(pos, state);
-    if (!f_46443_ && !old.equals(state)) state.m_60734_().m_6807_(state, this, pos, old, false);
+    if (!old.equals(state)) state.m_60734_().m_6807_(state, this, pos, old, false);
     return true;
   }
   public void m_6263_(net.minecraft.world.entity.player.Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -4,5 +4,5 @@ package net.minecraft.client.model.geom;
 import java.util.*;
 
 public record EntityModelSet(Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> roots) {
-  public ModelPart m_171103_(ModelLayerLocation layer) { return Objects.requireNonNull(roots.get(layer), () -> "No model for layer " + layer).m_171564_(); }
+  public ModelPart m_171103_(ModelLayerLocation layer) { return roots.get(layer).m_171564_(); }
 }

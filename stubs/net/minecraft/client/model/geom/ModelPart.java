@@ -9,7 +9,7 @@ public class ModelPart {
   String boxes;
   Map<String, ModelPart> children;
   public ModelPart(String boxes, Map<String, ModelPart> children) { this.boxes = boxes; this.children = children; }
-  public ModelPart m_171324_(String name) { return Objects.requireNonNull(children.get(name), () -> "Can't find part " + name); }
+  public ModelPart m_171324_(String name) { return children.get(name); }
   public void m_104315_(ModelPart other) {
     f_104200_ = other.f_104200_;
     f_104201_ = other.f_104201_;
