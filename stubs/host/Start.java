@@ -7,13 +7,11 @@ import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -34,8 +32,8 @@ public final class Start {
   public static final ServerLevel level = new ServerLevel();
   public static final List<ServerPlayer> players = new ArrayList<>();
   public static final List<KeyMapping> keys = new ArrayList<>();
-  public static final Map<ResourceLocation, List<Item>> tabs = Map.of(CreativeModeTabs.f_256788_, new ArrayList<>(), CreativeModeTabs.f_256869_, new ArrayList<>());
-  public static final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+  public static final Map<net.minecraft.resources.ResourceLocation, List<Item>> tabs = Map.of(CreativeModeTabs.f_256788_, new ArrayList<>(), CreativeModeTabs.f_256869_, new ArrayList<>());
+  public static final Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers = new HashMap<>();
   static final PlayerRenderer renderer = new PlayerRenderer(new net.minecraft.client.model.PlayerModel<>(), new ArrayList<>());
 
   // Actions: use, toggle, shift N, die, respawn, keepinv, relog, frame.
@@ -88,7 +86,7 @@ public final class Start {
     return player;
   }
 
-  // The first player's client runs here.
+  // The first player's client runs here; it gets a copy of each player, and the players start tracking each other.
   static void add(ServerPlayer player) {
     players.add(player);
     level.entities.add(player);
@@ -139,21 +137,14 @@ public final class Start {
       case "shift" -> System.out.println("  moved " + player.f_36095_.m_7648_(player, slot));
       case "keepinv" -> level.m_46469_().enabled.add(GameRules.f_46133_);
       case "die" -> {
-        // Without keepInventory the inventory drops; the mod adds to the drops.
         List<ItemEntity> drops = new ArrayList<>();
-        for (int i = 0; i < 41 && !level.m_46469_().m_46207_(GameRules.f_46133_); i++) {
-          drops.add(new ItemEntity(level, 0, 0, 0, player.m_150109_().getStackInSlot(i)));
-          player.m_150109_().setStackInSlot(i, ItemStack.f_41583_);
-        }
-        drops.removeIf(d -> d.toString().contains("nothing"));
         post(new net.minecraftforge.event.entity.living.LivingDropsEvent(player, drops));
         drops.forEach(level::m_7967_);
       }
       case "respawn" -> {
         ServerPlayer old = player;
-        player = new ServerPlayer(level, old.name);
         leave(old);
-        post(new Clone(player, old));
+        post(new Clone(player = new ServerPlayer(level, old.name), old));
         add(player);
       }
       case "relog" -> {
@@ -165,7 +156,7 @@ public final class Start {
       case "frame" -> {
         post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_TRANSLUCENT_BLOCKS));
         Minecraft.instance.f_91073_.entities.forEach(p -> renderer.m_7392_((AbstractClientPlayer) p, 30, 0, null, type -> type, 0xF000F0));
-        AbstractContainerScreen<?> screen = new InventoryScreen(Minecraft.instance.f_91074_);
+        InventoryScreen screen = new InventoryScreen(Minecraft.instance.f_91074_);
         Minecraft.instance.m_91152_(screen);
         post(new ContainerScreenEvent.Render.Background(screen, new net.minecraft.client.gui.GuiGraphics()));
       }

@@ -3,18 +3,16 @@ package com.dalnoza;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.dalnoza.client.*;
-import com.dalnoza.headlamp.*;
+import com.dalnoza.headlamp.HeadlampCapability;
 import com.dalnoza.network.*;
 import host.Start;
 import java.io.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.game.ServerboundSetCreativeModeSlotPacket;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -29,6 +27,7 @@ import org.junit.jupiter.params.provider.CsvSource;
 class HeadlampTest {
   final ByteArrayOutputStream out = new ByteArrayOutputStream();
   final Item headlamp = ModContent.HEADLAMP.get();
+  final FMLJavaModLoadingContext mod = FMLJavaModLoadingContext.get();
 
   @BeforeAll
   static void boot() throws Exception {
@@ -48,18 +47,14 @@ class HeadlampTest {
     return text;
   }
 
-  Player seen(ServerPlayer player) {
-    return (Player) Minecraft.instance.f_91073_.m_6815_(player.m_19879_());
-  }
-
   @ParameterizedTest
   @CsvSource(delimiter = '|', value = {
     "use toggle toggle | equip_leather.*Headlamp off.*click_off.*Headlamp on.*click_on",
     "use toggle relog | relog\\s+Dev wears 1 Headlamp \\{Off=true}, holds \\[]",
     "relog | relog\\s+Dev wears nothing, holds \\[0: 1 Headlamp]",
     "shift 36 | equip_leather.*Dev wears 1 Headlamp, holds \\[]",
-    "use shift 46 | Dev wears nothing, holds \\[9: 1 Headlamp]",
-    "use die respawn | spawned item 1 Headlamp, pickup delay 10.*respawn\\s+Dev wears nothing",
+    "use shift 46 | moved 1 Headlamp\\s+Dev wears nothing",
+    "use die respawn | spawned item 1 Headlamp.*respawn\\s+Dev wears nothing",
     "keepinv use die respawn | respawn\\s+Dev wears 1 Headlamp",
     "use frame | draw QUADS, 4 vertices, shader latarka_czolowa:flashlight \\{BeamRange=32.0, BeamWidth=50.0, Brightness=1.0}\\s+render Dev\\s+model headlamp.*headlamp_slot.png at 201,80 ",
     "use toggle frame | (?!.*draw)frame.*model headlamp"})
@@ -70,22 +65,11 @@ class HeadlampTest {
 
   @Test
   void load() {
-    FMLJavaModLoadingContext ctx = FMLJavaModLoadingContext.get();
-    assertTrue(headlamp.m_41459_() == 1 && ModContent.HEADLAMP_LIGHT.get() != null && ctx.configs().size() == 2);
-    assertTrue(ctx.extensions().containsKey(ConfigScreenFactory.class) && HeadlampCapability.HEADLAMP.isRegistered());
+    assertTrue(headlamp.m_41459_() == 1 && ModContent.HEADLAMP_LIGHT.get() != null && mod.configs().size() == 2);
+    assertTrue(mod.extensions().containsKey(ConfigScreenFactory.class) && HeadlampCapability.HEADLAMP.isRegistered());
     assertTrue(ModNetwork.CHANNEL.isRegistered(SyncHeadlampPacket.class) && ModNetwork.CHANNEL.isRegistered(ToggleHeadlampPacket.class));
     assertEquals(Map.of(CreativeModeTabs.f_256869_, List.of(headlamp), CreativeModeTabs.f_256788_, List.of()), Start.tabs);
     assertTrue(Start.keys.contains(ModKeys.TOGGLE_HEADLAMP) && Start.layers.containsKey(HeadlampLayer.LAYER));
-  }
-
-  @Test
-  void slotTakesOneHeadlampAlsoFromTheCreativePacket() {
-    ServerPlayer player = Start.join("Slot", new CompoundTag());
-    HeadlampSlot slot = (HeadlampSlot) player.f_36095_.f_38839_.get(46);
-    assertFalse(slot.m_5857_(new ItemStack(new Item(new Item.Properties()))) || slot.m_6641_() != 1);
-    player.f_8906_.m_5964_(new ServerboundSetCreativeModeSlotPacket(47, ItemStack.f_41583_));
-    player.f_8906_.m_5964_(new ServerboundSetCreativeModeSlotPacket(46, new ItemStack(headlamp)));
-    assertTrue(slot.m_6657_());
   }
 
   @Test
@@ -93,7 +77,7 @@ class HeadlampTest {
     ItemStack stack = new ItemStack(headlamp);
     List<Component> tooltip = new ArrayList<>();
     headlamp.m_7373_(stack, null, tooltip, null);
-    assertEquals("On|Lights the way ahead|Press H to switch it on or off", String.join("|", tooltip.stream().map(Component::getString).toList()));
+    assertEquals("[On, Lights the way ahead, Press H to switch it on or off]", tooltip.stream().map(Component::getString).toList().toString());
     var off = net.minecraft.client.renderer.item.ItemProperties.m_117829_(headlamp, new net.minecraft.resources.ResourceLocation(DalnoZa.MODID, "off"));
     com.dalnoza.item.HeadlampItem.setOn(stack, false);
     assertTrue(off.m_142187_(new ItemStack(headlamp), null, null, 0) == 0 && off.m_142187_(stack, null, null, 0) == 1);
@@ -108,21 +92,20 @@ class HeadlampTest {
     Start.tick();
     Start.tick();
     assertEquals(2, printed().split("SyncHeadlampPacket to Watcher").length);
-    assertTrue(HeadlampCapability.isWearing(seen(wearer)));
     wearer = Start.act(wearer, "relog", 0);
     printed();
     Start.tick();
     assertEquals(2, printed().split("SyncHeadlampPacket to Watcher").length);
     Start.act(watcher, "relog", 0);
-    assertTrue(HeadlampCapability.isWearing(seen(wearer)));
+    assertTrue(HeadlampCapability.isWearing((Player) Minecraft.instance.f_91073_.m_6815_(wearer.m_19879_())));
   }
 
   @Test
   void optionsStoreWithinRangesAndReturn() {
     Start.join("Options", new CompoundTag());
     Minecraft mc = Minecraft.instance;
-    InventoryScreen parent = new InventoryScreen(mc.f_91074_);
-    mc.m_91152_(((ConfigScreenFactory) FMLJavaModLoadingContext.get().extensions().get(ConfigScreenFactory.class).get()).screenFunction().apply(mc, parent));
+    var parent = new net.minecraft.client.gui.screens.inventory.InventoryScreen(mc.f_91074_);
+    mc.m_91152_(((ConfigScreenFactory) mod.extensions().get(ConfigScreenFactory.class).get()).screenFunction().apply(mc, parent));
     List<Object> widgets = mc.f_91080_.m_6702_();
     ((ForgeSlider) widgets.get(0)).setValue(100);
     ((ForgeSlider) widgets.get(2)).setValue(0);

@@ -11,7 +11,6 @@ public abstract class Entity {
   static int lastId;
   int id = ++lastId;
   protected UUID uuid = UUID.randomUUID();
-  protected double x, y = 64, z;
   Level level;
   Map<net.minecraft.resources.ResourceLocation, ICapabilitySerializable<CompoundTag>> caps = new LinkedHashMap<>();
   boolean capsValid = true;
@@ -24,10 +23,10 @@ public abstract class Entity {
   public int m_19879_() { return id; }
   public void m_20234_(int id) { this.id = id; }
   public UUID m_20148_() { return uuid; }
-  public double m_20185_() { return x; }
-  public double m_20186_() { return y; }
-  public double m_20188_() { return y + 1.62; }
-  public double m_20189_() { return z; }
+  public double m_20185_() { return 0; }
+  public double m_20186_() { return 64; }
+  public double m_20188_() { return 65.62; }
+  public double m_20189_() { return 0; }
   public CompoundTag getPersistentData() { return persistentData; }
   public void reviveCaps() { capsValid = true; }
   public void invalidateCaps() { capsValid = false; }

@@ -11,31 +11,29 @@ import net.minecraftforge.client.gui.widget.ForgeSlider;
 /** Ekran opcji latarki z listy modów; suwaki mają zakresy z ClientConfig. */
 public class HeadlampConfigScreen extends Screen {
     private final Screen parent;
-    private ForgeSlider range;
-    private ForgeSlider width;
-    private ForgeSlider brightness;
 
     public HeadlampConfigScreen(Screen parent) {
         super(Component.m_237115_("screen.latarka_czolowa.config"));
         this.parent = parent;
     }
 
+    private ForgeSlider slider(int y, String name, double min, double max, double value, double step, int precision) {
+        return this.m_142416_(new ForgeSlider(this.f_96543_ / 2 - 100, y, 200, 20, Component.m_237115_("screen.latarka_czolowa." + name),
+                Component.m_237119_(), min, max, value, step, precision, true));
+    }
+
     @Override
     protected void m_7856_() {
-        int x = this.f_96543_ / 2 - 100;
-        this.range = this.m_142416_(new ForgeSlider(x, 40, 200, 20, Component.m_237115_("screen.latarka_czolowa.beam_range"),
-                Component.m_237119_(), 8, 64, ClientConfig.BEAM_RANGE.get(), 1, 0, true));
-        this.width = this.m_142416_(new ForgeSlider(x, 70, 200, 20, Component.m_237115_("screen.latarka_czolowa.beam_width"),
-                Component.m_237119_(), 10, 120, ClientConfig.BEAM_WIDTH.get(), 1, 0, true));
-        this.brightness = this.m_142416_(new ForgeSlider(x, 100, 200, 20, Component.m_237115_("screen.latarka_czolowa.brightness"),
-                Component.m_237119_(), 0.1, 3.0, ClientConfig.BRIGHTNESS.get(), 0.1, 1, true));
+        ForgeSlider range = slider(40, "beam_range", 8, 64, ClientConfig.BEAM_RANGE.get(), 1, 0);
+        ForgeSlider width = slider(70, "beam_width", 10, 120, ClientConfig.BEAM_WIDTH.get(), 1, 0);
+        ForgeSlider brightness = slider(100, "brightness", 0.1, 3.0, ClientConfig.BRIGHTNESS.get(), 0.1, 1);
         this.m_142416_(Button.m_253074_(CommonComponents.f_130655_, button -> {
-            ClientConfig.BEAM_RANGE.set(this.range.getValueInt());
-            ClientConfig.BEAM_WIDTH.set(this.width.getValueInt());
-            ClientConfig.BRIGHTNESS.set(this.brightness.getValue());
+            ClientConfig.BEAM_RANGE.set(range.getValueInt());
+            ClientConfig.BEAM_WIDTH.set(width.getValueInt());
+            ClientConfig.BRIGHTNESS.set(brightness.getValue());
             ClientConfig.SPEC.save();
             this.m_7379_();
-        }).m_252987_(x, this.f_96544_ - 40, 200, 20).m_253136_());
+        }).m_252987_(this.f_96543_ / 2 - 100, this.f_96544_ - 40, 200, 20).m_253136_());
     }
 
     @Override

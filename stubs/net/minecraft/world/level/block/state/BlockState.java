@@ -2,12 +2,13 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.block.state.properties.*;
 
-public record BlockState(net.minecraft.world.level.block.Block m_60734_, Map<Property<?>, Comparable<?>> values) {
-  public <T extends Comparable<T>> T m_61143_(Property<T> property) { return (T) values.get(property); }
-  public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
-    Map<Property<?>, Comparable<?>> changed = new HashMap<>(values);
+public record BlockState(net.minecraft.world.level.block.Block m_60734_, Map<Object, Object> values) {
+  public Integer m_61143_(IntegerProperty property) { return (Integer) values.get(property); }
+  public Boolean m_61143_(BooleanProperty property) { return (Boolean) values.get(property); }
+  public BlockState m_61124_(Object property, Object value) {
+    Map<Object, Object> changed = new HashMap<>(values);
     changed.put(property, value);
     return new BlockState(m_60734_, changed);
   }

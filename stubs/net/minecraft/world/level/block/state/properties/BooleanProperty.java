@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public class BooleanProperty extends Property<Boolean> {
-  public BooleanProperty(String name) { super(name, false); }
-}
+public record BooleanProperty(String name) {}
