@@ -74,7 +74,7 @@ public final class Start {
     List.of(new RegisterEvent(ForgeRegistries.BLOCKS), new RegisterEvent(ForgeRegistries.ITEMS), new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(),
         new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(keys), new FMLClientSetupEvent(), new RegisterShadersEvent(loc -> Optional.ofNullable(
             Start.class.getResourceAsStream("/assets/" + loc.m_135827_() + "/" + loc.m_135815_())).orElseThrow(() -> new FileNotFoundException(loc.toString()))),
-        new EntityRenderersEvent.RegisterLayerDefinitions(layers), new EntityRenderersEvent.AddLayers(Map.of("default", renderer), new EntityModelSet(layers))).forEach(ctx.getModEventBus()::post);
+        new EntityRenderersEvent.RegisterLayerDefinitions(layers), new EntityRenderersEvent.AddLayers(renderer, new EntityModelSet(layers))).forEach(ctx.getModEventBus()::post);
     tabs.forEach((tab, items) -> ctx.getModEventBus().post(new BuildCreativeModeTabContentsEvent(tab, items)));
   }
 
@@ -90,12 +90,8 @@ public final class Start {
   static void add(ServerPlayer player) {
     players.add(player);
     level.entities.add(player);
-    if (Minecraft.instance == null) {
-      Minecraft.instance = new Minecraft();
-      Minecraft.instance.server = player.f_8906_;
-      player.f_8906_.client = Minecraft.instance;
-    }
-    Minecraft mc = Minecraft.instance;
+    Minecraft mc = Minecraft.instance == null ? Minecraft.instance = new Minecraft() : Minecraft.instance;
+    if (mc.server == null) (mc.server = player.f_8906_).client = mc;
     for (ServerPlayer p : players) {
       if (mc.f_91073_.m_6815_(p.m_19879_()) == null) {
         AbstractClientPlayer copy = new AbstractClientPlayer(mc.f_91073_, p.name);
@@ -111,11 +107,12 @@ public final class Start {
   }
 
   public static void leave(ServerPlayer player) {
+    Minecraft mc = Minecraft.instance;
     player.invalidateCaps();
     players.remove(player);
     level.entities.remove(player);
     if (player.f_8906_.client != null) Minecraft.instance = null;
-    else if (Minecraft.instance != null) Minecraft.instance.f_91073_.entities.remove(Minecraft.instance.f_91073_.m_6815_(player.m_19879_()));
+    else if (mc != null) mc.f_91073_.entities.remove(mc.f_91073_.m_6815_(player.m_19879_()));
   }
 
   // The client's tick, the server's, then the inventory menu sent to the client.
@@ -128,6 +125,7 @@ public final class Start {
   }
 
   public static ServerPlayer act(ServerPlayer player, String action, int slot) {
+    Minecraft mc = Minecraft.instance;
     switch (action) {
       case "use" -> {
         ItemStack held = player.m_21120_(InteractionHand.MAIN_HAND);
@@ -155,10 +153,9 @@ public final class Start {
       }
       case "frame" -> {
         post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_TRANSLUCENT_BLOCKS));
-        Minecraft.instance.f_91073_.entities.forEach(p -> renderer.m_7392_((AbstractClientPlayer) p, 30, 0, null, type -> type, 0xF000F0));
-        InventoryScreen screen = new InventoryScreen(Minecraft.instance.f_91074_);
-        Minecraft.instance.m_91152_(screen);
-        post(new ContainerScreenEvent.Render.Background(screen, new net.minecraft.client.gui.GuiGraphics()));
+        mc.f_91073_.entities.forEach(p -> renderer.m_7392_((AbstractClientPlayer) p, 30, 0, null, type -> type, 0xF000F0));
+        mc.m_91152_(new InventoryScreen(mc.f_91074_));
+        post(new ContainerScreenEvent.Render.Background((InventoryScreen) mc.f_91080_, new net.minecraft.client.gui.GuiGraphics()));
       }
       default -> throw new IllegalArgumentException(action);
     }

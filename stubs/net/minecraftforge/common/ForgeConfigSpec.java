@@ -4,7 +4,7 @@ package net.minecraftforge.common;
 import java.util.*;
 
 public record ForgeConfigSpec(List<ConfigValue<?>> values) {
-  public void save() { System.out.println("  saved " + values); }
+  public void save() { System.out.println("  saved " + values.stream().map(ConfigValue::get).toList()); }
   public static class Builder {
     List<ConfigValue<?>> values = new ArrayList<>();
     public Builder comment(String... lines) { return this; }
@@ -12,14 +12,12 @@ public record ForgeConfigSpec(List<ConfigValue<?>> values) {
     public IntValue defineInRange(String path, int value, int min, int max) { return add(new IntValue(), path, value); }
     public DoubleValue defineInRange(String path, double value, double min, double max) { return add(new DoubleValue(), path, value); }
     public ForgeConfigSpec build() { return new ForgeConfigSpec(values); }
-    <T, V extends ConfigValue<T>> V add(V v, String path, T value) { v.path = path; v.value = value; values.add(v); return v; }
+    <T, V extends ConfigValue<T>> V add(V v, String path, T value) { v.value = value; values.add(v); return v; }
   }
   public static class ConfigValue<T> {
-    String path;
     T value;
     public T get() { return value; }
     public void set(T value) { this.value = value; }
-    public String toString() { return path + " = " + value; }
   }
   public static class BooleanValue extends ConfigValue<Boolean> {}
   public static class IntValue extends ConfigValue<Integer> {}

@@ -9,7 +9,6 @@ public interface ForgeRegistries {
   Registry<net.minecraft.world.item.Item> ITEMS = new Registry<>(new HashMap<>());
   record Registry<V>(Map<ResourceLocation, V> entries) {
     public void register(ResourceLocation key, V value) { entries.put(key, value); }
-    public V getValue(ResourceLocation key) { return entries.get(key); }
     public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
   }
 }

@@ -10,7 +10,6 @@ import net.minecraftforge.common.util.LazyOptional;
 public abstract class Entity {
   static int lastId;
   int id = ++lastId;
-  protected UUID uuid = UUID.randomUUID();
   Level level;
   Map<net.minecraft.resources.ResourceLocation, ICapabilitySerializable<CompoundTag>> caps = new LinkedHashMap<>();
   boolean capsValid = true;
@@ -22,7 +21,7 @@ public abstract class Entity {
   public Level m_9236_() { return level; }
   public int m_19879_() { return id; }
   public void m_20234_(int id) { this.id = id; }
-  public UUID m_20148_() { return uuid; }
+  public UUID m_20148_() { return new UUID(0, id); }
   public double m_20185_() { return 0; }
   public double m_20186_() { return 64; }
   public double m_20188_() { return 65.62; }
@@ -34,14 +33,12 @@ public abstract class Entity {
     return caps.values().stream().map(p -> p.getCapability(cap, null)).filter(o -> capsValid && o.isPresent()).findFirst().orElse(LazyOptional.empty());
   }
   public CompoundTag m_20240_(CompoundTag tag) {
-    CompoundTag saved = new CompoundTag();
-    caps.forEach((key, provider) -> saved.m_128365_(key.toString(), provider.serializeNBT()));
-    tag.m_128365_("ForgeCaps", saved);
+    caps.forEach((key, provider) -> tag.m_128365_(key.toString(), provider.serializeNBT()));
     tag.m_128365_("ForgeData", persistentData);
     return tag;
   }
   public void m_20258_(CompoundTag tag) {
-    caps.forEach((key, provider) -> provider.deserializeNBT(tag.m_128469_("ForgeCaps").m_128469_(key.toString())));
+    caps.forEach((key, provider) -> provider.deserializeNBT(tag.m_128469_(key.toString())));
     persistentData = tag.m_128469_("ForgeData");
   }
 }

@@ -13,7 +13,7 @@ public abstract class AbstractContainerMenu {
   // Puts the stack into the first empty slot that takes it, as much as that slot holds.
   protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
     for (int k = start; k < end && !stack.m_41619_(); k++) {
-      Slot slot = f_38839_.get(reverse ? end - 1 - k + start : k);
+      Slot slot = f_38839_.get(k);
       if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) { slot.m_269060_(stack.m_41620_(slot.m_5866_(stack))); slot.m_6654_(); return true; }
     }
     return false;

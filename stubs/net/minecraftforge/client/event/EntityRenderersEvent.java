@@ -10,8 +10,8 @@ public class EntityRenderersEvent {
   public record RegisterLayerDefinitions(Map<ModelLayerLocation, LayerDefinition> definitions) {
     public void registerLayerDefinition(ModelLayerLocation layer, java.util.function.Supplier<LayerDefinition> definition) { definitions.put(layer, definition.get()); }
   }
-  public record AddLayers(Map<String, PlayerRenderer> skins, EntityModelSet getEntityModels) {
-    public Set<String> getSkins() { return skins.keySet(); }
-    public PlayerRenderer getSkin(String skin) { return skins.get(skin); }
+  public record AddLayers(PlayerRenderer renderer, EntityModelSet getEntityModels) {
+    public Set<String> getSkins() { return Set.of("default"); }
+    public PlayerRenderer getSkin(String skin) { return renderer; }
   }
 }

@@ -4,7 +4,6 @@ import com.dalnoza.ClientConfig;
 
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.network.chat.CommonComponents;
 import net.minecraft.network.chat.Component;
 import net.minecraftforge.client.gui.widget.ForgeSlider;
 
@@ -27,7 +26,7 @@ public class HeadlampConfigScreen extends Screen {
         ForgeSlider range = slider(40, "beam_range", 8, 64, ClientConfig.BEAM_RANGE.get(), 1, 0);
         ForgeSlider width = slider(70, "beam_width", 10, 120, ClientConfig.BEAM_WIDTH.get(), 1, 0);
         ForgeSlider brightness = slider(100, "brightness", 0.1, 3.0, ClientConfig.BRIGHTNESS.get(), 0.1, 1);
-        this.m_142416_(Button.m_253074_(CommonComponents.f_130655_, button -> {
+        this.m_142416_(Button.m_253074_(Component.m_237115_("gui.done"), button -> {
             ClientConfig.BEAM_RANGE.set(range.getValueInt());
             ClientConfig.BEAM_WIDTH.set(width.getValueInt());
             ClientConfig.BRIGHTNESS.set(brightness.getValue());

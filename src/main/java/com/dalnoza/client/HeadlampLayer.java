@@ -33,13 +33,12 @@ public class HeadlampLayer extends RenderLayer<AbstractClientPlayer, PlayerModel
         this.headlamp = root.m_171324_("headlamp");
     }
 
-    /** Pasek wokół głowy i lampka na czole. */
+    /** Lampka na czole, w jednostkach modelu głowy. */
     public static LayerDefinition createLayer() {
         MeshDefinition mesh = new MeshDefinition();
-        mesh.m_171576_().m_171599_("headlamp", CubeListBuilder.m_171558_()
-                .m_171514_(0, 0).m_171481_(-4.5F, -6.0F, -4.5F, 9.0F, 1.0F, 9.0F)
-                .m_171514_(0, 10).m_171481_(-1.5F, -7.0F, -5.5F, 3.0F, 3.0F, 1.0F), PartPose.f_171404_);
-        return LayerDefinition.m_171565_(mesh, 64, 32);
+        mesh.m_171576_().m_171599_("headlamp", CubeListBuilder.m_171558_().m_171514_(0, 0)
+                .m_171481_(-1.5F, -7.0F, -5.0F, 3.0F, 3.0F, 1.0F), PartPose.f_171404_);
+        return LayerDefinition.m_171565_(mesh, 16, 16);
     }
 
     @Override

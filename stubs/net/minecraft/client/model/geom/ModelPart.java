@@ -19,7 +19,7 @@ public class ModelPart {
     f_104205_ = other.f_104205_;
   }
   public void m_104301_(PoseStack pose, VertexConsumer buffer, int light, int overlay) {
-    if (!boxes.isEmpty()) System.out.printf("  model%s turned %.2f %.2f %.2f into %s%n", boxes, f_104203_, f_104204_, f_104205_, buffer);
+    if (!boxes.isEmpty()) System.out.println("  model" + boxes + " turned " + f_104204_ + " into " + buffer);
     children.values().forEach(c -> c.m_104301_(pose, buffer, light, overlay));
   }
 }

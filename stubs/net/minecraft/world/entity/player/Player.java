@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 
+import java.util.UUID;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -11,12 +12,8 @@ public abstract class Player extends net.minecraft.world.entity.Entity {
   public String name;
   Inventory inventory = new Inventory(this);
   public InventoryMenu f_36095_;
-  protected Player(net.minecraft.world.level.Level level, String name) {
-    super(level);
-    this.name = name;
-    uuid = java.util.UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes());
-    f_36095_ = new InventoryMenu(inventory, !level.f_46443_, this);
-  }
+  protected Player(net.minecraft.world.level.Level level, String name) { super(level); this.name = name; f_36095_ = new InventoryMenu(inventory, !level.f_46443_, this); }
+  public java.util.UUID m_20148_() { return java.util.UUID.nameUUIDFromBytes(name.getBytes()); }
   public Inventory m_150109_() { return inventory; }
   public ItemStack m_21120_(InteractionHand hand) { return inventory.getStackInSlot(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 40); }
   public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) { System.out.println("  " + name + " is told: " + message.getString()); }
@@ -25,7 +22,5 @@ public abstract class Player extends net.minecraft.world.entity.Entity {
     m_9236_().m_7967_(drop);
     return drop;
   }
-  public CompoundTag m_20240_(CompoundTag tag) { tag.m_128365_("Inventory", inventory.serializeNBT()); return super.m_20240_(tag); }
-  public void m_20258_(CompoundTag tag) { inventory.deserializeNBT(tag.m_128469_("Inventory")); super.m_20258_(tag); }
   public String toString() { return name; }
 }

@@ -10,7 +10,7 @@ in vec2 texCoord;
 out vec4 fragColor;
 
 void main() {
-    // Sampler0 is the depth buffer: the point in view space gives the distance and the angle off the beam's axis.
+    // Sampler0 holds the depth: the point in view space gives its distance and its angle off the beam.
     vec4 view = inverse(ProjMat) * vec4(texCoord * 2.0 - 1.0, texture(Sampler0, texCoord).r * 2.0 - 1.0, 1.0);
     vec3 pos = view.xyz / view.w;
     float cone = 1.0 - smoothstep(BeamWidth * 0.35, BeamWidth * 0.5, degrees(acos(-pos.z / length(pos))));
