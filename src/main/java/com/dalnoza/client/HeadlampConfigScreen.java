@@ -17,7 +17,7 @@ public class HeadlampConfigScreen extends Screen {
     }
 
     private ForgeSlider slider(int y, String name, double min, double max, double value, double step, int precision) {
-        return this.m_142416_(new ForgeSlider(this.f_96543_ / 2 - 100, y, 200, 20, Component.m_237115_("screen.latarka_czolowa." + name),
+        return m_142416_(new ForgeSlider(f_96543_ / 2 - 100, y, 200, 20, Component.m_237115_("screen.latarka_czolowa." + name),
                 Component.m_237119_(), min, max, value, step, precision, true));
     }
 
@@ -26,17 +26,17 @@ public class HeadlampConfigScreen extends Screen {
         ForgeSlider range = slider(40, "beam_range", 8, 64, ClientConfig.BEAM_RANGE.get(), 1, 0);
         ForgeSlider width = slider(70, "beam_width", 10, 120, ClientConfig.BEAM_WIDTH.get(), 1, 0);
         ForgeSlider brightness = slider(100, "brightness", 0.1, 3.0, ClientConfig.BRIGHTNESS.get(), 0.1, 1);
-        this.m_142416_(Button.m_253074_(Component.m_237115_("gui.done"), button -> {
+        m_142416_(Button.m_253074_(Component.m_237115_("gui.done"), button -> {
             ClientConfig.BEAM_RANGE.set(range.getValueInt());
             ClientConfig.BEAM_WIDTH.set(width.getValueInt());
             ClientConfig.BRIGHTNESS.set(brightness.getValue());
             ClientConfig.SPEC.save();
-            this.m_7379_();
-        }).m_252987_(this.f_96543_ / 2 - 100, this.f_96544_ - 40, 200, 20).m_253136_());
+            m_7379_();
+        }).m_252987_(f_96543_ / 2 - 100, f_96544_ - 40, 200, 20).m_253136_());
     }
 
     @Override
     public void m_7379_() {
-        this.f_96541_.m_91152_(this.parent);
+        f_96541_.m_91152_(parent);
     }
 }

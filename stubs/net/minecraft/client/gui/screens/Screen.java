@@ -3,14 +3,12 @@ package net.minecraft.client.gui.screens;
 
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.network.chat.Component;
 
 public class Screen {
-  protected Component f_96539_;
   protected Minecraft f_96541_;
   public int f_96543_, f_96544_;
   List<Object> children = new ArrayList<>();
-  protected Screen(Component title) { f_96539_ = title; }
+  protected Screen(net.minecraft.network.chat.Component title) {}
   public void m_6575_(Minecraft minecraft, int width, int height) {
     f_96541_ = minecraft;
     f_96543_ = width;
