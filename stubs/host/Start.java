@@ -52,7 +52,7 @@ public final class Start {
     }
   }
 
-  // Constructs the mod, subscribes its @Mod.EventBusSubscriber classes and fires the loading events in Forge's order.
+  // Constructs the mod, subscribes its @Mod.EventBusSubscriber classes, fires the loading events in Forge's order.
   public static void load() throws Exception {
     FMLJavaModLoadingContext ctx = FMLJavaModLoadingContext.get();
     if (!ctx.configs().isEmpty()) return;
@@ -86,7 +86,7 @@ public final class Start {
     return player;
   }
 
-  // The first player's client runs here; it gets a copy of each player, and the players start tracking each other.
+  // The first player's client runs here; it sees a copy of each player.
   static void add(ServerPlayer player) {
     players.add(player);
     level.entities.add(player);
@@ -115,7 +115,6 @@ public final class Start {
     else if (mc != null) mc.f_91073_.entities.remove(mc.f_91073_.m_6815_(player.m_19879_()));
   }
 
-  // The client's tick, the server's, then the inventory menu sent to the client.
   public static void tick() {
     Minecraft mc = Minecraft.instance;
     post(new TickEvent.ClientTickEvent());

@@ -2,9 +2,7 @@ package com.dalnoza;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.dalnoza.client.*;
 import com.dalnoza.headlamp.HeadlampCapability;
-import com.dalnoza.network.*;
 import host.Start;
 import java.io.*;
 import java.util.*;
@@ -52,20 +50,18 @@ class HeadlampTest {
     "relog | holds \\[0: 1 Headlamp]\\s+> relog\\s+Dev wears nothing, holds \\[]",
     "shift 36 | equip_leather.*Dev wears 1 Headlamp, holds \\[]",
     "use die respawn | spawned item 1 Headlamp.*respawn\\s+Dev wears nothing",
-    "use frame | shader latarka_czolowa:flashlight \\{BeamRange=32.0, BeamWidth=50.0, Brightness=1.0}\\s+render Dev\\s+model headlamp.*headlamp_slot.png at 201,80 ",
+    "use frame | draw 4 vertices, shader latarka_czolowa:flashlight \\{BeamRange=32.0, BeamWidth=50.0, Brightness=1.0}\\s+render Dev\\s+model headlamp.*headlamp_slot.png at 201,80 ",
     "use toggle frame | (?!.*draw)frame.*model headlamp"})
   void start(String actions, String expected) throws Exception {
     Start.main(actions.split(" "));
     assertEquals(1, printed("(?s)^.*" + expected + ".*$"));
   }
 
+  // The network messages, key, layer and screen factory are used by the other tests.
   @Test
   void load() {
-    assertTrue(headlamp.m_41459_() == 1 && mod.configs().size() == 2);
-    assertTrue(mod.extensions().containsKey(ConfigScreenFactory.class) && HeadlampCapability.HEADLAMP.isRegistered());
-    assertTrue(ModNetwork.CHANNEL.isRegistered(SyncHeadlampPacket.class) && ModNetwork.CHANNEL.isRegistered(ToggleHeadlampPacket.class));
+    assertTrue(headlamp.m_41459_() == 1 && mod.configs().size() == 2 && HeadlampCapability.HEADLAMP.isRegistered());
     assertEquals(Map.of(CreativeModeTabs.f_256869_, List.of(headlamp), CreativeModeTabs.f_256788_, List.of()), Start.tabs);
-    assertTrue(Start.keys.contains(ModKeys.TOGGLE_HEADLAMP) && Start.layers.containsKey(HeadlampLayer.LAYER));
   }
 
   @Test

@@ -2,10 +2,9 @@
 package com.mojang.blaze3d.vertex;
 
 public class BufferBuilder implements VertexConsumer {
-  VertexFormat.Mode mode;
   int vertices;
-  public void m_166779_(VertexFormat.Mode mode, VertexFormat format) { this.mode = mode; vertices = 0; }
+  public void m_166779_(VertexFormat.Mode mode, VertexFormat format) { vertices = 0; }
   public BufferBuilder m_5483_(double x, double y, double z) { vertices++; return this; }
   public void m_5752_() {}
-  public String m_231175_() { return mode + ", " + vertices + " vertices"; }
+  public String m_231175_() { return vertices + " vertices"; }
 }

@@ -10,7 +10,6 @@ import net.minecraftforge.network.*;
 public class SimpleChannel {
   Map<Class<?>, MessageBuilder<?>> messages = new HashMap<>();
   public <M> MessageBuilder<M> messageBuilder(Class<M> type, int id, NetworkDirection direction) { return new MessageBuilder<>(type); }
-  public boolean isRegistered(Class<?> type) { return messages.containsKey(type); }
   public void sendToServer(Object message) { deliver(message, net.minecraft.client.Minecraft.m_91087_().server.f_9743_, null); }
   public void send(List<ServerPlayer> players, Object message) { players.forEach(p -> deliver(message, null, p)); }
   <M> void deliver(M message, ServerPlayer sender, ServerPlayer to) {

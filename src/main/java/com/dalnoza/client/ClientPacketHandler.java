@@ -10,7 +10,6 @@ public final class ClientPacketHandler {
     private ClientPacketHandler() {}
 
     public static void handleSync(int entityId, ItemStack headlamp) {
-        // An unknown id, or an entity that is not a player, changes nothing.
         if (Minecraft.m_91087_().f_91073_.m_6815_(entityId) instanceof net.minecraft.world.entity.player.Player player) {
             HeadlampCapability.get(player).setHeadlamp(headlamp);
         }

@@ -33,7 +33,6 @@ public class HeadlampLayer extends RenderLayer<AbstractClientPlayer, PlayerModel
         this.headlamp = root.m_171324_("headlamp");
     }
 
-    /** Lampka na czole, w jednostkach modelu głowy. */
     public static LayerDefinition createLayer() {
         MeshDefinition mesh = new MeshDefinition();
         mesh.m_171576_().m_171599_("headlamp", CubeListBuilder.m_171558_().m_171514_(0, 0)

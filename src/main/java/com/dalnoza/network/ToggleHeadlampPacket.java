@@ -9,14 +9,11 @@ import net.minecraftforge.network.NetworkEvent;
 
 /** Prośba klienta o przełączenie noszonej latarki; bez danych. */
 public class ToggleHeadlampPacket {
-    public ToggleHeadlampPacket() {
-    }
+    public ToggleHeadlampPacket() {}
 
-    public ToggleHeadlampPacket(FriendlyByteBuf buf) {
-    }
+    public ToggleHeadlampPacket(FriendlyByteBuf buf) {}
 
-    public void encode(FriendlyByteBuf buf) {
-    }
+    public void encode(FriendlyByteBuf buf) {}
 
     public void handle(Supplier<NetworkEvent.Context> context) {
         HeadlampItem.toggle(context.get().getSender());
