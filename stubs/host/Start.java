@@ -32,11 +32,10 @@ public final class Start {
   public static final ServerLevel level = new ServerLevel();
   public static final List<ServerPlayer> players = new ArrayList<>();
   public static final List<KeyMapping> keys = new ArrayList<>();
-  public static final Map<net.minecraft.resources.ResourceLocation, List<Item>> tabs = Map.of(CreativeModeTabs.f_256788_, new ArrayList<>(), CreativeModeTabs.f_256869_, new ArrayList<>());
+  public static final Map<net.minecraft.resources.ResourceLocation, List<Item>> tabs = Map.of(CreativeModeTabs.f_256869_, new ArrayList<>());
   public static final Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers = new HashMap<>();
   static final PlayerRenderer renderer = new PlayerRenderer(new net.minecraft.client.model.PlayerModel<>(), new ArrayList<>());
 
-  // Actions: use, toggle, shift N, die, respawn, keepinv, relog, frame.
   public static void main(String[] args) throws Exception {
     load();
     ServerPlayer player = join("Dev", new CompoundTag());
@@ -52,7 +51,7 @@ public final class Start {
     }
   }
 
-  // Constructs the mod, subscribes its @Mod.EventBusSubscriber classes, fires the loading events in Forge's order.
+  // As Forge: constructs the mod, subscribes its @Mod.EventBusSubscriber classes, fires the loading events.
   public static void load() throws Exception {
     FMLJavaModLoadingContext ctx = FMLJavaModLoadingContext.get();
     if (!ctx.configs().isEmpty()) return;
@@ -86,7 +85,6 @@ public final class Start {
     return player;
   }
 
-  // The first player's client runs here; it sees a copy of each player.
   static void add(ServerPlayer player) {
     players.add(player);
     level.entities.add(player);

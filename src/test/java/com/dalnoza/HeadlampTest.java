@@ -7,7 +7,6 @@ import host.Start;
 import java.io.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,7 +32,6 @@ class HeadlampTest {
   @BeforeEach
   void world() {
     List.copyOf(Start.players).forEach(Start::leave);
-    Start.level.m_46469_().enabled.clear();
     System.setOut(new PrintStream(out, true));
   }
 
@@ -61,7 +59,7 @@ class HeadlampTest {
   @Test
   void load() {
     assertTrue(headlamp.m_41459_() == 1 && mod.configs().size() == 2 && HeadlampCapability.HEADLAMP.isRegistered());
-    assertEquals(Map.of(CreativeModeTabs.f_256869_, List.of(headlamp), CreativeModeTabs.f_256788_, List.of()), Start.tabs);
+    assertEquals(List.of(headlamp), Start.tabs.get(CreativeModeTabs.f_256869_));
   }
 
   @Test
@@ -101,7 +99,8 @@ class HeadlampTest {
 
   @Test
   void lightBlockShinesThenLeavesAirOrWater() {
-    BlockPos dry = new BlockPos(0, 0, 0), wet = new BlockPos(1, 0, 0);
+    var dry = new net.minecraft.core.BlockPos(0, 0, 0);
+    var wet = new net.minecraft.core.BlockPos(1, 0, 0);
     var light = ModContent.HEADLAMP_LIGHT.get().m_49966_().m_61124_(com.dalnoza.block.HeadlampLightBlock.LEVEL, 7);
     Start.level.m_7731_(dry, light, 3);
     Start.level.m_7731_(wet, light.m_61124_(com.dalnoza.block.HeadlampLightBlock.WATERLOGGED, true), 3);

@@ -20,5 +20,5 @@ public class Slot {
   public void m_5852_(ItemStack stack) { items.setStackInSlot(slot, stack); }
   public void m_269060_(ItemStack stack) { m_5852_(stack); }
   public void m_6654_() {}
-  public Slot setBackground(ResourceLocation atlas, ResourceLocation sprite) { return this; }
+  public void setBackground(ResourceLocation atlas, ResourceLocation sprite) {}
 }

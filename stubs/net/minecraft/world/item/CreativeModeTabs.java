@@ -3,6 +3,4 @@ package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface CreativeModeTabs {
-  ResourceLocation f_256788_ = new ResourceLocation("minecraft", "building_blocks"), f_256869_ = new ResourceLocation("minecraft", "tools_and_utilities");
-}
+public interface CreativeModeTabs { ResourceLocation f_256869_ = new ResourceLocation("minecraft", "tools_and_utilities"); }

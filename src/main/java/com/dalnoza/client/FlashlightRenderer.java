@@ -28,7 +28,6 @@ public final class FlashlightRenderer {
         shader = loaded;
     }
 
-    // A full-screen quad; the shader lights what the depth buffer puts inside the cone.
     @SubscribeEvent
     public static void onRenderLevel(final RenderLevelStageEvent event) {
         Minecraft mc = Minecraft.m_91087_();

@@ -2,11 +2,10 @@ package com.dalnoza.client;
 
 import net.minecraft.client.KeyMapping;
 
-import org.lwjgl.glfw.GLFW;
-
 /** Klawisze moda. */
 public final class ModKeys {
-    public static final KeyMapping TOGGLE_HEADLAMP = new KeyMapping("key.latarka_czolowa.toggle", GLFW.GLFW_KEY_H,
+    /** Domyślnie H; kody liter w GLFW to ich kody ASCII. */
+    public static final KeyMapping TOGGLE_HEADLAMP = new KeyMapping("key.latarka_czolowa.toggle", 'H',
             "key.categories.latarka_czolowa");
 
     private ModKeys() {}

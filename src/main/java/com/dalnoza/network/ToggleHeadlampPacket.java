@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
-/** Prośba klienta o przełączenie noszonej latarki; bez danych. */
 public class ToggleHeadlampPacket {
     public ToggleHeadlampPacket() {}
 

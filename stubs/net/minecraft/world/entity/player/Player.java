@@ -17,10 +17,6 @@ public abstract class Player extends net.minecraft.world.entity.Entity {
   public Inventory m_150109_() { return inventory; }
   public ItemStack m_21120_(InteractionHand hand) { return inventory.getStackInSlot(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 40); }
   public void m_5661_(net.minecraft.network.chat.Component message, boolean actionBar) { System.out.println("  " + name + " is told: " + message.getString()); }
-  public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) {
-    ItemEntity drop = new ItemEntity(m_9236_(), 0, 65.3, 0, stack);
-    m_9236_().m_7967_(drop);
-    return drop;
-  }
+  public ItemEntity m_36176_(ItemStack stack, boolean includeThrower) { m_9236_().m_7967_(new ItemEntity(m_9236_(), 0, 65.3, 0, stack)); return null; }
   public String toString() { return name; }
 }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-public enum RenderShape { INVISIBLE, MODEL }
+public enum RenderShape { INVISIBLE }

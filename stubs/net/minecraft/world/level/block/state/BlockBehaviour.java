@@ -6,7 +6,6 @@ import net.minecraft.core.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.shapes.*;
 
@@ -18,8 +17,8 @@ public abstract class BlockBehaviour {
   public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
   public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {}
   public boolean m_6724_(BlockState state) { return false; }
-  public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return Shapes.m_83144_(); }
-  public RenderShape m_7514_(BlockState state) { return RenderShape.MODEL; }
+  public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext ctx) { return null; }
+  public net.minecraft.world.level.block.RenderShape m_7514_(BlockState state) { return null; }
   public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return false; }
   public BlockState m_7417_(BlockState state, Direction dir, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) { return state; }
   public FluidState m_5888_(BlockState state) { return new FluidState(Fluids.f_76191_); }
