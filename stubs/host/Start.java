@@ -51,7 +51,7 @@ public final class Start {
     }
   }
 
-  // As Forge: constructs the mod, subscribes its @Mod.EventBusSubscriber classes, fires the loading events.
+  // Forge's part: the mod, its @Mod.EventBusSubscriber classes, the loading events.
   public static void load() throws Exception {
     FMLJavaModLoadingContext ctx = FMLJavaModLoadingContext.get();
     if (!ctx.configs().isEmpty()) return;

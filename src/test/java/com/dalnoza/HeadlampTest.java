@@ -44,6 +44,7 @@ class HeadlampTest {
   @ParameterizedTest
   @CsvSource(delimiter = '|', value = {
     "use toggle toggle | equip_leather.*Headlamp off.*click_off.*Headlamp on.*click_on",
+    "toggle | not wearing a headlamp",
     "use toggle relog | relog\\s+Dev wears 1 Headlamp \\{Off=true}, holds \\[]",
     "relog | holds \\[0: 1 Headlamp]\\s+> relog\\s+Dev wears nothing, holds \\[]",
     "shift 36 | equip_leather.*Dev wears 1 Headlamp, holds \\[]",

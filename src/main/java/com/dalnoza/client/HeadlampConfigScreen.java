@@ -7,7 +7,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraftforge.client.gui.widget.ForgeSlider;
 
-/** Ekran opcji latarki z listy modów; suwaki mają zakresy z ClientConfig. */
+/** Ekran opcji latarki; zakresy suwaków jak w ClientConfig. */
 public class HeadlampConfigScreen extends Screen {
     private final Screen parent;
 
