@@ -21,7 +21,7 @@ public class Weave extends MixinServiceAbstract implements IClassBytecodeProvide
   record K(String n) implements IPropertyKey {}
 
   public static void main(String[] a) throws Exception {
-    Path d = Path.of(a[0]);
+    Path d = Path.of(Weave.class.getProtectionDomain().getCodeSource().getLocation().toURI());
     MixinBootstrap.init();
     Mixins.addConfigurations(new Manifest(Files.newInputStream(d.resolve("META-INF/MANIFEST.MF"))).getMainAttributes().getValue("MixinConfigs").split(","));
     C.accept(Phase.DEFAULT);
