@@ -9,4 +9,6 @@ public class RenderSystem {
   public static void m_157427_(Supplier<ShaderInstance> s) { shader = s; }
   public static ShaderInstance m_157196_() { return shader.get(); }
   public static void m_157453_(int unit, int texture) {}
+  public static void m_69465_() {}
+  public static void m_69482_() {}
 }

@@ -1,10 +1,6 @@
 // Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.state.BlockState;
-
 public class ServerLevel extends net.minecraft.world.level.Level {
   public ServerLevel() { super(false); }
   // Runs the block ticks that are due.

@@ -38,6 +38,7 @@ public final class FlashlightRenderer {
         shader.m_173356_("Brightness").m_5985_(ClientConfig.BRIGHTNESS.get().floatValue());
         RenderSystem.m_157427_(() -> shader);
         RenderSystem.m_157453_(0, mc.m_91385_().m_83980_());
+        RenderSystem.m_69465_();
         BufferBuilder buffer = Tesselator.m_85913_().m_85915_();
         buffer.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85814_);
         buffer.m_5483_(-1.0, -1.0, 0.0).m_5752_();
@@ -45,5 +46,6 @@ public final class FlashlightRenderer {
         buffer.m_5483_(1.0, 1.0, 0.0).m_5752_();
         buffer.m_5483_(-1.0, 1.0, 0.0).m_5752_();
         BufferUploader.m_231202_(buffer.m_231175_());
+        RenderSystem.m_69482_();
     }
 }

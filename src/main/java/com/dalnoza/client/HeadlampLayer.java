@@ -44,7 +44,7 @@ public class HeadlampLayer extends RenderLayer<AbstractClientPlayer, PlayerModel
     public void m_6494_(PoseStack pose, MultiBufferSource buffers, int light, AbstractClientPlayer player,
             float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
         if (!HeadlampCapability.isWearing(player)) return;
-        // The head's pose keeps the headlamp on the head as it turns.
+        // Follows the head as it turns.
         this.headlamp.m_104315_(this.m_117386_().f_102808_);
         this.headlamp.m_104301_(pose, buffers.m_6299_(RenderType.m_110458_(TEXTURE)), light, OverlayTexture.f_118083_);
     }

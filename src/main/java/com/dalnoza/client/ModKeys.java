@@ -4,7 +4,7 @@ import net.minecraft.client.KeyMapping;
 
 /** Klawisze moda. */
 public final class ModKeys {
-    /** Domyślnie H; kody liter w GLFW to ich kody ASCII. */
+    /** Domyślnie H: kod GLFW litery to jej kod ASCII. */
     public static final KeyMapping TOGGLE_HEADLAMP = new KeyMapping("key.latarka_czolowa.toggle", 'H',
             "key.categories.latarka_czolowa");
 

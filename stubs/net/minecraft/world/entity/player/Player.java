@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.UUID;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.InventoryMenu;
