@@ -32,7 +32,7 @@ public final class Start {
   public static final ServerLevel level = new ServerLevel();
   public static final List<ServerPlayer> players = new ArrayList<>();
   public static final List<KeyMapping> keys = new ArrayList<>();
-  public static final Map<net.minecraft.resources.ResourceLocation, List<Item>> tabs = Map.of(CreativeModeTabs.f_256869_, new ArrayList<>());
+  public static final List<Item> tools = new ArrayList<>();
   public static final Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers = new HashMap<>();
   static final PlayerRenderer renderer = new PlayerRenderer(new net.minecraft.client.model.PlayerModel<>(), new ArrayList<>());
 
@@ -45,13 +45,10 @@ public final class Start {
         player = act(player, args[i - 1], args[i - 1].equals("shift") ? Integer.parseInt(args[i++]) : 0);
       }
       tick();
-      List<String> held = new ArrayList<>();
-      for (int s = 0; s < 41; s++) if (!player.m_150109_().getStackInSlot(s).m_41619_()) held.add(s + ": " + player.m_150109_().getStackInSlot(s));
-      System.out.println("  " + player + " wears " + player.f_36095_.f_38839_.get(46).m_7993_() + ", holds " + held);
+      System.out.println("  " + player + " wears " + player.f_36095_.f_38839_.get(46).m_7993_() + ", holds " + player.m_21120_(InteractionHand.MAIN_HAND));
     }
   }
 
-  // Forge's part: the mod, its @Mod.EventBusSubscriber classes, the loading events.
   public static void load() throws Exception {
     FMLJavaModLoadingContext ctx = FMLJavaModLoadingContext.get();
     if (!ctx.configs().isEmpty()) return;
@@ -74,7 +71,7 @@ public final class Start {
         new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(keys), new FMLClientSetupEvent(), new RegisterShadersEvent(loc -> Optional.ofNullable(
             Start.class.getResourceAsStream("/assets/" + loc.m_135827_() + "/" + loc.m_135815_())).orElseThrow(() -> new FileNotFoundException(loc.toString()))),
         new EntityRenderersEvent.RegisterLayerDefinitions(layers), new EntityRenderersEvent.AddLayers(renderer, new EntityModelSet(layers))).forEach(ctx.getModEventBus()::post);
-    tabs.forEach((tab, items) -> ctx.getModEventBus().post(new BuildCreativeModeTabContentsEvent(tab, items)));
+    ctx.getModEventBus().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256869_, tools));
   }
 
   public static ServerPlayer join(String name, CompoundTag saved) {

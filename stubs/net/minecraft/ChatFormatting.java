@@ -1,4 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft;
-
 public enum ChatFormatting { GRAY, DARK_GRAY, YELLOW }

@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package com.mojang.logging;
-
 import org.slf4j.*;
-
 public interface LogUtils {
   static Logger getLogger() { return LoggerFactory.getLogger("mod"); }
 }

@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client;
-
 import java.util.*;
 import net.minecraft.network.chat.Component;
-
 public class KeyMapping {
   public static final Map<String, KeyMapping> ALL = new HashMap<>();
   int key;

@@ -1,10 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client;
-
 import com.mojang.blaze3d.pipeline.RenderTarget;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.level.Level;
-
 public class Minecraft {
   public static Minecraft instance;
   public net.minecraft.client.player.AbstractClientPlayer f_91074_;

@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.nbt;
-
 import java.util.*;
-
 public record CompoundTag(Map<String, Object> tags) {
   public CompoundTag() { this(new HashMap<>()); }
   public CompoundTag m_128469_(String k) { return tags.get(k) instanceof CompoundTag c ? c : new CompoundTag(); }

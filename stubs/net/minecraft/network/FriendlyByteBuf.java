@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.network;
-
 import java.util.ArrayDeque;
 import net.minecraft.world.item.ItemStack;
-
 public class FriendlyByteBuf {
   ArrayDeque<Object> data = new ArrayDeque<>();
   public void m_130130_(int value) { data.add(value); }

@@ -1,4 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.sounds;
-
 public record SoundEvent(net.minecraft.resources.ResourceLocation m_11660_) {}

@@ -1,4 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world;
-
 public enum InteractionHand { MAIN_HAND, OFF_HAND }

@@ -1,10 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.common;
-
 import java.util.*;
-
 public record ForgeConfigSpec(List<ConfigValue<?>> values) {
-  public void save() { System.out.println("  saved " + values.stream().map(ConfigValue::get).toList()); }
+  public void save() {}
   public static class Builder {
     List<ConfigValue<?>> values = new ArrayList<>();
     public Builder comment(String... lines) { return this; }

@@ -1,6 +1,4 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.common;
-
 import net.minecraftforge.eventbus.api.IEventBus;
-
 public interface MinecraftForge { IEventBus EVENT_BUS = new IEventBus(); }

@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.event;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.fml.LogicalSide;
-
 public class TickEvent {
   public LogicalSide side = LogicalSide.CLIENT;
   public Phase phase = Phase.END;

@@ -1,4 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml;
-
 public enum LogicalSide { CLIENT, SERVER }

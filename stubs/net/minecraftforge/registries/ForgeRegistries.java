@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public interface ForgeRegistries {
   Registry<net.minecraft.world.level.block.Block> BLOCKS = new Registry<>(new HashMap<>());
   Registry<net.minecraft.world.item.Item> ITEMS = new Registry<>(new HashMap<>());

@@ -1,4 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
-
 public record RegisterEvent(ForgeRegistries.Registry<?> registry) {}

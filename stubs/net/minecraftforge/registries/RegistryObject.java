@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.registries;
-
 import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
   ResourceLocation id;
   T value;

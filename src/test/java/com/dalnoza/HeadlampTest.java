@@ -43,24 +43,42 @@ class HeadlampTest {
 
   @ParameterizedTest
   @CsvSource(delimiter = '|', value = {
-    "use toggle toggle | equip_leather.*Headlamp off.*click_off.*Headlamp on.*click_on",
+    "use toggle toggle | equip_leather.*Headlamp off.*click_off.*Headlamp on.*click_on\\s+Dev wears 1 Headlamp,",
     "toggle | not wearing a headlamp",
-    "use toggle relog | relog\\s+Dev wears 1 Headlamp \\{Off=true}, holds \\[]",
-    "relog | holds \\[0: 1 Headlamp]\\s+> relog\\s+Dev wears nothing, holds \\[]",
-    "shift 36 | equip_leather.*Dev wears 1 Headlamp, holds \\[]",
+    "use toggle relog | relog\\s+Dev wears 1 Headlamp \\{Off=true}",
+    "relog | holds 1 Headlamp\\s+> relog\\s+Dev wears nothing, holds nothing",
+    "shift 36 | equip_leather.*Dev wears 1 Headlamp, holds nothing",
+    "use shift 46 | moved 1 Headlamp\\s+Dev wears nothing",
     "use die respawn | spawned item 1 Headlamp.*respawn\\s+Dev wears nothing",
-    "use frame | draw 4 vertices, shader latarka_czolowa:flashlight \\{BeamRange=32.0, BeamWidth=50.0, Brightness=1.0}\\s+render Dev\\s+model headlamp.*headlamp_slot.png at 201,80 ",
+    "keepinv use die respawn | respawn\\s+Dev wears 1 Headlamp",
+    "use frame | draw 4 vertices, shader latarka_czolowa:flashlight \\{BeamRange=32.0, BeamWidth=50.0, Brightness=1.0}.*model headlamp.*slot.png at 201,80 ",
     "use toggle frame | (?!.*draw)frame.*model headlamp"})
   void start(String actions, String expected) throws Exception {
     Start.main(actions.split(" "));
     assertEquals(1, printed("(?s)^.*" + expected + ".*$"));
   }
 
-  // The network messages, key, layer and screen factory are used by the other tests.
   @Test
   void load() {
     assertTrue(headlamp.m_41459_() == 1 && mod.configs().size() == 2 && HeadlampCapability.HEADLAMP.isRegistered());
-    assertEquals(List.of(headlamp), Start.tabs.get(CreativeModeTabs.f_256869_));
+    assertEquals(List.of(headlamp), Start.tools);
+  }
+
+  // Slot 8, a non-headlamp and a taken slot keep the vanilla path; the creative packet reaches slot 46.
+  @Test
+  void headlampSlotRules() {
+    ServerPlayer player = Start.join("Slot", new CompoundTag());
+    var inventory = player.m_150109_();
+    inventory.setStackInSlot(9, new ItemStack(new Item(new Item.Properties())));
+    inventory.setStackInSlot(36, new ItemStack(headlamp));
+    Start.act(player, "shift", 8);
+    Start.act(player, "shift", 9);
+    Start.act(player, "use", 0);
+    Start.act(player, "shift", 10);
+    assertEquals("nothing|1 item.null|1 Headlamp", inventory.getStackInSlot(36) + "|" + inventory.getStackInSlot(1) + "|" + inventory.getStackInSlot(0));
+    Start.act(player, "shift", 46);
+    player.f_8906_.m_5964_(new net.minecraft.network.protocol.game.ServerboundSetCreativeModeSlotPacket(46, new ItemStack(headlamp)));
+    assertFalse(player.f_36095_.f_38839_.get(46).m_7993_().m_41619_());
   }
 
   @Test

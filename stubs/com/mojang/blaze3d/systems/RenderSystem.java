@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package com.mojang.blaze3d.systems;
-
 import java.util.function.Supplier;
 import net.minecraft.client.renderer.ShaderInstance;
-
 public class RenderSystem {
   static Supplier<ShaderInstance> shader;
   public static void m_157427_(Supplier<ShaderInstance> s) { shader = s; }

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package com.mojang.blaze3d.vertex;
-
 public class BufferBuilder implements VertexConsumer {
   int vertices;
   public void m_166779_(VertexFormat.Mode mode, VertexFormat format) { vertices = 0; }

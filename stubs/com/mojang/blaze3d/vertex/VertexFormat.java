@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package com.mojang.blaze3d.vertex;
-
 public class VertexFormat {
   public enum Mode { QUADS }
 }

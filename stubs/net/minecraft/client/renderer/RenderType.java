@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer;
-
 import net.minecraft.resources.ResourceLocation;
-
-public record RenderType(String name, ResourceLocation texture) implements com.mojang.blaze3d.vertex.VertexConsumer {
-  public static RenderType m_110458_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
+public record RenderType(ResourceLocation texture) implements com.mojang.blaze3d.vertex.VertexConsumer {
+  public static RenderType m_110458_(ResourceLocation texture) { return new RenderType(texture); }
 }

@@ -1,10 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer;
-
 import com.mojang.blaze3d.shaders.AbstractUniform;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
-
 public class ShaderInstance {
   String name;
   Map<String, AbstractUniform> uniforms = new TreeMap<>();

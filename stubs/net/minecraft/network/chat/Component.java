@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.network.chat;
-
 import java.util.*;
-
 public interface Component {
   Map<String, String> LANG = new com.google.gson.Gson().fromJson(new java.io.InputStreamReader(Component.class.getResourceAsStream("/assets/latarka_czolowa/lang/en_us.json")), Map.class);
   String getString();

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server.level;
-
 public class ServerLevel extends net.minecraft.world.level.Level {
   public ServerLevel() { super(false); }
   // Runs the block ticks that are due.

@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.server.network;
-
 import net.minecraft.server.level.ServerPlayer;
-
 public class ServerGamePacketListenerImpl {
   public ServerPlayer f_9743_;
   public net.minecraft.client.Minecraft client;

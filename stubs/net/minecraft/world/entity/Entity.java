@@ -1,12 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity;
-
 import java.util.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.util.LazyOptional;
-
 public abstract class Entity {
   static int lastId;
   int id = ++lastId;

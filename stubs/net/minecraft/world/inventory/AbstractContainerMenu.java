@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.inventory;
-
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
-
 public abstract class AbstractContainerMenu {
   public List<Slot> f_38839_ = new ArrayList<>();
   protected AbstractContainerMenu(MenuType<?> type, int containerId) {}

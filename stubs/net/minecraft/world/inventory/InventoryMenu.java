@@ -1,11 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.inventory;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemStackHandler;
-
 public class InventoryMenu extends RecipeBookMenu<CraftingContainer> {
   public static final ResourceLocation f_39692_ = new ResourceLocation("minecraft", "textures/atlas/blocks.png");
   public InventoryMenu(Inventory inventory, boolean active, Player owner) {

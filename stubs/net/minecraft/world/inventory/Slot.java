@@ -1,10 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.inventory;
-
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemStackHandler;
-
 public class Slot {
   ItemStackHandler items;
   int slot;

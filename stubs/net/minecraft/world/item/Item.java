@@ -1,10 +1,8 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.*;
 import net.minecraft.world.level.Level;
-
 public class Item {
   int maxStackSize;
   public Item(Properties props) { maxStackSize = props.maxStackSize; }

@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.nbt.CompoundTag;
-
 public final class ItemStack {
   public static final ItemStack f_41583_ = new ItemStack(null, 0);
   Item item;

@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level;
-
 import java.util.*;
-
 public class GameRules {
   public static final String f_46133_ = "keepInventory";
   public Set<String> enabled = new HashSet<>();

@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.common.capabilities;
-
 import net.minecraftforge.common.util.LazyOptional;
-
 public class Capability<T> {
   boolean registered;
   public boolean isRegistered() { return registered; }

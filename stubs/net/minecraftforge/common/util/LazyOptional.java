@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.common.util;
-
 import java.util.function.Supplier;
-
 public record LazyOptional<T>(Supplier<T> supplier) {
   public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
   public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }

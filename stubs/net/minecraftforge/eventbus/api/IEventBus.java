@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.eventbus.api;
-
 import java.util.*;
 import java.util.function.Consumer;
-
 public class IEventBus {
   List<Map.Entry<Class<?>, Consumer<Object>>> listeners = new ArrayList<>();
   public <T> void addListener(Consumer<T> listener) { listen(net.jodah.typetools.TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()), (Consumer<Object>) listener); }

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.config;
-
 public class ModConfig {
   public enum Type { COMMON, CLIENT }
 }

@@ -1,12 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.fml.javafmlmod;
-
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.config.ModConfig;
-
 public record FMLJavaModLoadingContext(IEventBus getModEventBus, Map<ModConfig.Type, ForgeConfigSpec> configs, Map<Class<?>, Supplier<?>> extensions) {
   static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus(), new HashMap<>(), new HashMap<>());
   public static FMLJavaModLoadingContext get() { return INSTANCE; }

@@ -1,12 +1,10 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.network.simple;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.*;
-
 public class SimpleChannel {
   Map<Class<?>, MessageBuilder<?>> messages = new HashMap<>();
   public <M> MessageBuilder<M> messageBuilder(Class<M> type, int id, NetworkDirection direction) { return new MessageBuilder<>(type); }

@@ -4,7 +4,6 @@ import net.minecraft.client.KeyMapping;
 
 /** Klawisze moda. */
 public final class ModKeys {
-    /** Domyślnie H: kod GLFW litery to jej kod ASCII. */
     public static final KeyMapping TOGGLE_HEADLAMP = new KeyMapping("key.latarka_czolowa.toggle", 'H',
             "key.categories.latarka_czolowa");
 

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.gui.components;
-
 public record Button(OnPress onPress) {
   public static Builder m_253074_(net.minecraft.network.chat.Component message, OnPress onPress) { return new Builder(onPress); }
   public void m_5691_() { onPress.m_93750_(this); }

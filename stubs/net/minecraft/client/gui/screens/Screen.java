@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.gui.screens;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
-
 public class Screen {
   protected Minecraft f_96541_;
   public int f_96543_, f_96544_;

@@ -1,4 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.texture;
-
 public interface OverlayTexture { int f_118083_ = 655360; }

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.player;
-
 public class Inventory extends net.minecraftforge.items.ItemStackHandler {
   public int f_35977_;
   public Inventory(Player player) { super(41); }

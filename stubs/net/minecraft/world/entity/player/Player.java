@@ -1,11 +1,9 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
-
 public abstract class Player extends net.minecraft.world.entity.Entity {
   public String name;
   Inventory inventory = new Inventory(this);

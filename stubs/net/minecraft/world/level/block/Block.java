@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.*;
-
 public class Block extends BlockBehaviour {
   protected StateDefinition<Block, BlockState> f_49792_;
   BlockState defaultState;

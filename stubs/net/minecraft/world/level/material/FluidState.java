@@ -1,4 +1,3 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.material;
-
 public record FluidState(FlowingFluid m_76152_) {}

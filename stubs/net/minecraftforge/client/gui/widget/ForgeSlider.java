@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraftforge.client.gui.widget;
-
 import net.minecraft.network.chat.Component;
-
 public class ForgeSlider {
   double min, max, scale;
   double value;

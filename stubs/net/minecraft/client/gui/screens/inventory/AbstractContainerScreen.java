@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.gui.screens.inventory;
-
 public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> extends net.minecraft.client.gui.screens.Screen {
   T menu;
   int imageWidth, imageHeight;

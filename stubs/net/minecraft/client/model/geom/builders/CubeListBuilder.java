@@ -1,10 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model.geom.builders;
-
 public class CubeListBuilder {
-  String boxes = "";
   public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
   public CubeListBuilder m_171514_(int u, int v) { return this; }
-  public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) { boxes += " " + width + "x" + height + "x" + depth; return this; }
-  public String toString() { return boxes; }
+  public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) { return this; }
 }

@@ -1,6 +1,5 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.model.geom.builders;
-
 public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
   public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh, textureWidth, textureHeight); }
   public net.minecraft.client.model.geom.ModelPart m_171564_() { return mesh.m_171576_().m_171583_(textureWidth, textureHeight); }

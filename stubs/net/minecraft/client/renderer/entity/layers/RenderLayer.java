@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.client.renderer.entity.layers;
-
 import net.minecraft.client.renderer.entity.RenderLayerParent;
-
 public abstract class RenderLayer<T extends net.minecraft.world.entity.Entity, M> {
   RenderLayerParent<T, M> renderer;
   public RenderLayer(RenderLayerParent<T, M> renderer) { this.renderer = renderer; }

@@ -1,9 +1,7 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.world.level.block.state.properties.*;
-
 public record BlockState(net.minecraft.world.level.block.Block m_60734_, Map<Object, Object> values) {
   public Integer m_61143_(IntegerProperty property) { return (Integer) values.get(property); }
   public Boolean m_61143_(BooleanProperty property) { return (Boolean) values.get(property); }

@@ -1,8 +1,6 @@
-// Stand-in.
+// Stand-in
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
-
 public record StateDefinition<O, S>(S m_61090_) {
   public static class Builder<O, S> {
     public Map<Object, Object> defaults = new HashMap<>();
