@@ -2,12 +2,11 @@
 package host;
 
 import com.dalnoza.DalnoZa;
-import java.io.FileNotFoundException;
 import java.lang.reflect.Method;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.*;
-import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.client.model.geom.*;
 import net.minecraft.client.player.AbstractClientPlayer;
 import net.minecraft.client.renderer.entity.player.PlayerRenderer;
@@ -68,8 +67,8 @@ public final class Start {
       }
     }
     List.of(new RegisterEvent(ForgeRegistries.BLOCKS), new RegisterEvent(ForgeRegistries.ITEMS), new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(),
-        new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(keys), new FMLClientSetupEvent(), new RegisterShadersEvent(loc -> Optional.ofNullable(
-            Start.class.getResourceAsStream("/assets/" + loc.m_135827_() + "/" + loc.m_135815_())).orElseThrow(() -> new FileNotFoundException(loc.toString()))),
+        new FMLCommonSetupEvent(), new RegisterKeyMappingsEvent(keys), new FMLClientSetupEvent(), new RegisterShadersEvent(
+            loc -> Files.newInputStream(classes.resolve("assets/" + loc.m_135827_() + "/" + loc.m_135815_()))),
         new EntityRenderersEvent.RegisterLayerDefinitions(layers), new EntityRenderersEvent.AddLayers(renderer, new EntityModelSet(layers))).forEach(ctx.getModEventBus()::post);
     ctx.getModEventBus().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256869_, tools));
   }
@@ -148,8 +147,7 @@ public final class Start {
       case "frame" -> {
         post(new RenderLevelStageEvent(RenderLevelStageEvent.Stage.AFTER_TRANSLUCENT_BLOCKS));
         mc.f_91073_.entities.forEach(p -> renderer.m_7392_((AbstractClientPlayer) p, 30, 0, null, type -> type, 0xF000F0));
-        mc.m_91152_(new InventoryScreen(mc.f_91074_));
-        post(new ContainerScreenEvent.Render.Background((InventoryScreen) mc.f_91080_, new net.minecraft.client.gui.GuiGraphics()));
+        draw(new InventoryScreen(mc.f_91074_));
       }
       default -> throw new IllegalArgumentException(action);
     }
@@ -158,5 +156,10 @@ public final class Start {
 
   static void post(Object event) {
     MinecraftForge.EVENT_BUS.post(event);
+  }
+
+  public static void draw(AbstractContainerScreen<?> screen) {
+    Minecraft.instance.m_91152_(screen);
+    post(new ContainerScreenEvent.Render.Background(screen, new net.minecraft.client.gui.GuiGraphics()));
   }
 }

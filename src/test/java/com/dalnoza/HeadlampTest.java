@@ -7,6 +7,7 @@ import host.Start;
 import java.io.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -32,6 +33,7 @@ class HeadlampTest {
   @BeforeEach
   void world() {
     List.copyOf(Start.players).forEach(Start::leave);
+    Start.level.m_46469_().enabled.clear();
     System.setOut(new PrintStream(out, true));
   }
 
@@ -64,7 +66,7 @@ class HeadlampTest {
     assertEquals(List.of(headlamp), Start.tools);
   }
 
-  // Slot 8, a non-headlamp and a taken slot keep the vanilla path; the creative packet reaches slot 46.
+  // Slot 8, other items and a taken slot keep the vanilla path; the creative packet reaches slot 46.
   @Test
   void headlampSlotRules() {
     ServerPlayer player = Start.join("Slot", new CompoundTag());
@@ -105,8 +107,14 @@ class HeadlampTest {
   }
 
   @Test
+  void creativeInventoryTabBackground() {
+    Start.draw(new CreativeModeInventoryScreen(Start.join("Creative", new CompoundTag()), true));
+    assertEquals(1, printed("slot.png at 242,71 "));
+  }
+
+  @Test
   void optionsStoreWithinRangesAndReturn() {
-    var parent = new net.minecraft.client.gui.screens.inventory.InventoryScreen(Start.join("Options", new CompoundTag()));
+    var parent = new InventoryScreen(Start.join("Options", new CompoundTag()));
     Minecraft mc = Minecraft.instance;
     mc.m_91152_(((ConfigScreenFactory) mod.extensions().get(ConfigScreenFactory.class).get()).screenFunction().apply(mc, parent));
     List<Object> widgets = mc.f_91080_.m_6702_();
