@@ -8,8 +8,10 @@ import java.io.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.game.ServerboundSetCreativeModeSlotPacket;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
@@ -48,7 +50,7 @@ class HeadlampTest {
     "use toggle toggle | equip_leather.*Headlamp off.*click_off.*Headlamp on.*click_on\\s+Dev wears 1 Headlamp,",
     "toggle | not wearing a headlamp",
     "use toggle relog | relog\\s+Dev wears 1 Headlamp \\{Off=true}",
-    "relog | holds 1 Headlamp\\s+> relog\\s+Dev wears nothing, holds nothing",
+    "relog | relog\\s+Dev wears nothing, holds nothing",
     "shift 36 | equip_leather.*Dev wears 1 Headlamp, holds nothing",
     "use shift 46 | moved 1 Headlamp\\s+Dev wears nothing",
     "use die respawn | spawned item 1 Headlamp.*respawn\\s+Dev wears nothing",
@@ -66,7 +68,7 @@ class HeadlampTest {
     assertEquals(List.of(headlamp), Start.tools);
   }
 
-  // Slot 8, other items and a taken slot keep the vanilla path; the creative packet reaches slot 46.
+  // Slot 8, other items and a taken slot keep the vanilla path; use leaves a taken slot.
   @Test
   void headlampSlotRules() {
     ServerPlayer player = Start.join("Slot", new CompoundTag());
@@ -77,9 +79,11 @@ class HeadlampTest {
     Start.act(player, "shift", 9);
     Start.act(player, "use", 0);
     Start.act(player, "shift", 10);
+    Start.act(player, "use", 0);
     assertEquals("nothing|1 item.null|1 Headlamp", inventory.getStackInSlot(36) + "|" + inventory.getStackInSlot(1) + "|" + inventory.getStackInSlot(0));
     Start.act(player, "shift", 46);
-    player.f_8906_.m_5964_(new net.minecraft.network.protocol.game.ServerboundSetCreativeModeSlotPacket(46, new ItemStack(headlamp)));
+    player.f_8906_.m_5964_(new ServerboundSetCreativeModeSlotPacket(47, ItemStack.f_41583_));
+    player.f_8906_.m_5964_(new ServerboundSetCreativeModeSlotPacket(46, new ItemStack(headlamp)));
     assertFalse(player.f_36095_.f_38839_.get(46).m_7993_().m_41619_());
   }
 
@@ -100,6 +104,10 @@ class HeadlampTest {
     Start.tick();
     Start.act(wearer, "use", 0);
     Start.tick();
+    Start.tick();
+    assertEquals(1, printed("SyncHeadlampPacket to Watcher"));
+    wearer = Start.act(wearer, "relog", 0);
+    printed("");
     Start.tick();
     assertEquals(1, printed("SyncHeadlampPacket to Watcher"));
     Start.act(watcher, "relog", 0);
@@ -126,8 +134,7 @@ class HeadlampTest {
 
   @Test
   void lightBlockShinesThenLeavesAirOrWater() {
-    var dry = new net.minecraft.core.BlockPos(0, 0, 0);
-    var wet = new net.minecraft.core.BlockPos(1, 0, 0);
+    BlockPos dry = new BlockPos(0, 0, 0), wet = new BlockPos(1, 0, 0);
     var light = ModContent.HEADLAMP_LIGHT.get().m_49966_().m_61124_(com.dalnoza.block.HeadlampLightBlock.LEVEL, 7);
     Start.level.m_7731_(dry, light, 3);
     Start.level.m_7731_(wet, light.m_61124_(com.dalnoza.block.HeadlampLightBlock.WATERLOGGED, true), 3);

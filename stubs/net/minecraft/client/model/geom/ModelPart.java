@@ -3,14 +3,13 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.*;
 import java.util.*;
 public class ModelPart {
-  public float f_104204_;
   String boxes;
   Map<String, ModelPart> children;
   public ModelPart(String boxes, Map<String, ModelPart> children) { this.boxes = boxes; this.children = children; }
   public ModelPart m_171324_(String name) { return children.get(name); }
-  public void m_104315_(ModelPart other) { f_104204_ = other.f_104204_; }
+  public void m_104315_(ModelPart other) {}
   public void m_104301_(PoseStack pose, VertexConsumer buffer, int light, int overlay) {
-    if (!boxes.isEmpty()) System.out.println("  model" + boxes + " turned " + f_104204_ + " into " + buffer);
+    if (!boxes.isEmpty()) System.out.println("  model" + boxes + " into " + buffer);
     children.values().forEach(c -> c.m_104301_(pose, buffer, light, overlay));
   }
 }

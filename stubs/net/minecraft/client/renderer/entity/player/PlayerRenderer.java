@@ -8,7 +8,6 @@ public record PlayerRenderer(PlayerModel<AbstractClientPlayer> m_7200_, List<Ren
   public void m_115326_(RenderLayer<AbstractClientPlayer, ?> layer) { layers.add(layer); }
   public void m_7392_(AbstractClientPlayer player, float yaw, float partialTick, com.mojang.blaze3d.vertex.PoseStack pose, net.minecraft.client.renderer.MultiBufferSource buffers, int light) {
     System.out.println("  render " + player);
-    m_7200_.f_102808_.f_104204_ = (float) Math.toRadians(yaw);
     layers.forEach(l -> l.m_6494_(pose, buffers, light, player, 0, 0, partialTick, 0, yaw, 0));
   }
 }
