@@ -5,7 +5,7 @@ import net.minecraftforge.fml.LogicalSide;
 public class TickEvent {
   public LogicalSide side = LogicalSide.CLIENT;
   public Phase phase = Phase.END;
-  public enum Phase { START, END }
+  public enum Phase { END }
   public static class PlayerTickEvent extends TickEvent {
     public Player player;
     public PlayerTickEvent(Player player) { this.player = player; side = LogicalSide.SERVER; }

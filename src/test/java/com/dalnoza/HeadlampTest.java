@@ -25,7 +25,6 @@ import org.junit.jupiter.params.provider.CsvSource;
 class HeadlampTest {
   final ByteArrayOutputStream out = new ByteArrayOutputStream();
   final Item headlamp = ModContent.HEADLAMP.get();
-  final FMLJavaModLoadingContext mod = FMLJavaModLoadingContext.get();
 
   @BeforeAll
   static void boot() throws Exception {
@@ -36,6 +35,7 @@ class HeadlampTest {
   void world() {
     List.copyOf(Start.players).forEach(Start::leave);
     Start.level.m_46469_().enabled.clear();
+    Config.GIVE_ON_FIRST_JOIN.set(true);
     System.setOut(new PrintStream(out, true));
   }
 
@@ -64,11 +64,12 @@ class HeadlampTest {
 
   @Test
   void load() {
-    assertTrue(headlamp.m_41459_() == 1 && mod.configs().size() == 2 && HeadlampCapability.HEADLAMP.isRegistered());
+    assertTrue(headlamp.m_41459_() == 1 && FMLJavaModLoadingContext.get().configs().size() == 2 && HeadlampCapability.HEADLAMP.isRegistered());
     assertEquals(List.of(headlamp), Start.tools);
+    Config.GIVE_ON_FIRST_JOIN.set(false);
+    assertTrue(Start.join("None", new CompoundTag()).m_150109_().getStackInSlot(0).m_41619_());
   }
 
-  // Slot 8, other items and a taken slot keep the vanilla path; use leaves a taken slot.
   @Test
   void headlampSlotRules() {
     ServerPlayer player = Start.join("Slot", new CompoundTag());
@@ -93,7 +94,7 @@ class HeadlampTest {
     List<Component> tooltip = new ArrayList<>();
     com.dalnoza.item.HeadlampItem.setOn(stack, false);
     headlamp.m_7373_(stack, null, tooltip, null);
-    assertEquals("[Off, Lights the way ahead, Press H to switch it on or off]", tooltip.stream().map(Component::getString).toList().toString());
+    assertEquals("[Off, Lights the way ahead, Press H to toggle]", tooltip.stream().map(Component::getString).toList().toString());
     assertEquals(1, net.minecraft.client.renderer.item.ItemProperties.m_117829_(headlamp, new net.minecraft.resources.ResourceLocation(DalnoZa.MODID, "off")).m_142187_(stack, null, null, 0));
   }
 
@@ -124,7 +125,7 @@ class HeadlampTest {
   void optionsStoreWithinRangesAndReturn() {
     var parent = new InventoryScreen(Start.join("Options", new CompoundTag()));
     Minecraft mc = Minecraft.instance;
-    mc.m_91152_(((ConfigScreenFactory) mod.extensions().get(ConfigScreenFactory.class).get()).screenFunction().apply(mc, parent));
+    mc.m_91152_(((ConfigScreenFactory) FMLJavaModLoadingContext.get().extensions().get(ConfigScreenFactory.class).get()).screenFunction().apply(mc, parent));
     List<Object> widgets = mc.f_91080_.m_6702_();
     ((ForgeSlider) widgets.get(0)).setValue(100);
     ((net.minecraft.client.gui.components.Button) widgets.get(3)).m_5691_();

@@ -9,7 +9,7 @@ public class ModelPart {
   public ModelPart m_171324_(String name) { return children.get(name); }
   public void m_104315_(ModelPart other) {}
   public void m_104301_(PoseStack pose, VertexConsumer buffer, int light, int overlay) {
-    if (!boxes.isEmpty()) System.out.println("  model" + boxes + " into " + buffer);
+    if (!boxes.isEmpty()) System.out.println("  model" + boxes);
     children.values().forEach(c -> c.m_104301_(pose, buffer, light, overlay));
   }
 }
