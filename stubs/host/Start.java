@@ -1,6 +1,5 @@
 // Stand-in host: does Forge's part in loading the mod, lets players join, and plays the first player's actions.
 package host;
-
 import com.dalnoza.DalnoZa;
 import java.lang.reflect.Method;
 import java.nio.file.*;
@@ -26,15 +25,13 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
-
 public final class Start {
-  public static final ServerLevel level = new ServerLevel();
-  public static final List<ServerPlayer> players = new ArrayList<>();
-  public static final List<KeyMapping> keys = new ArrayList<>();
-  public static final List<Item> tools = new ArrayList<>();
-  public static final Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers = new HashMap<>();
-  static final PlayerRenderer renderer = new PlayerRenderer(new net.minecraft.client.model.PlayerModel<>(), new ArrayList<>());
-
+  public static ServerLevel level = new ServerLevel();
+  public static List<ServerPlayer> players = new ArrayList<>();
+  public static List<KeyMapping> keys = new ArrayList<>();
+  public static List<Item> tools = new ArrayList<>();
+  public static Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers = new HashMap<>();
+  static PlayerRenderer renderer = new PlayerRenderer(new net.minecraft.client.model.PlayerModel<>(), new ArrayList<>());
   public static void main(String[] args) throws Exception {
     load();
     ServerPlayer player = join("Dev", new CompoundTag());
@@ -47,7 +44,6 @@ public final class Start {
       System.out.println("  " + player + " wears " + player.f_36095_.f_38839_.get(46).m_7993_() + ", holds " + player.m_21120_(InteractionHand.MAIN_HAND));
     }
   }
-
   public static void load() throws Exception {
     FMLJavaModLoadingContext ctx = FMLJavaModLoadingContext.get();
     if (!ctx.configs().isEmpty()) return;
@@ -58,11 +54,7 @@ public final class Start {
       Mod.EventBusSubscriber sub = type.getAnnotation(Mod.EventBusSubscriber.class);
       for (Method m : sub == null ? new Method[0] : type.getMethods()) {
         if (m.isAnnotationPresent(SubscribeEvent.class)) (sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? ctx.getModEventBus() : MinecraftForge.EVENT_BUS).listen(m.getParameterTypes()[0], e -> {
-          try {
-            m.invoke(null, e);
-          } catch (ReflectiveOperationException x) {
-            throw new IllegalStateException(x.getCause());
-          }
+          try { m.invoke(null, e); } catch (ReflectiveOperationException x) { throw new IllegalStateException(x.getCause()); }
         });
       }
     }
@@ -72,7 +64,6 @@ public final class Start {
         new EntityRenderersEvent.RegisterLayerDefinitions(layers), new EntityRenderersEvent.AddLayers(renderer, new EntityModelSet(layers))).forEach(ctx.getModEventBus()::post);
     ctx.getModEventBus().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256869_, tools));
   }
-
   public static ServerPlayer join(String name, CompoundTag saved) {
     ServerPlayer player = new ServerPlayer(level, name);
     player.m_20258_(saved);
@@ -80,7 +71,6 @@ public final class Start {
     post(new PlayerLoggedInEvent(player));
     return player;
   }
-
   static void add(ServerPlayer player) {
     players.add(player);
     level.entities.add(player);
@@ -99,7 +89,6 @@ public final class Start {
       }
     }
   }
-
   public static void leave(ServerPlayer player) {
     Minecraft mc = Minecraft.instance;
     player.invalidateCaps();
@@ -108,7 +97,6 @@ public final class Start {
     if (player.f_8906_.client != null) Minecraft.instance = null;
     else if (mc != null) mc.f_91073_.entities.remove(mc.f_91073_.m_6815_(player.m_19879_()));
   }
-
   public static void tick() {
     Minecraft mc = Minecraft.instance;
     post(new TickEvent.ClientTickEvent());
@@ -116,7 +104,6 @@ public final class Start {
     level.tick();
     for (Slot slot : mc.server.f_9743_.f_36095_.f_38839_) mc.f_91074_.f_36095_.f_38839_.get(slot.f_40219_).m_5852_(slot.m_7993_().m_41777_());
   }
-
   public static ServerPlayer act(ServerPlayer player, String action, int slot) {
     Minecraft mc = Minecraft.instance;
     switch (action) {
@@ -153,11 +140,7 @@ public final class Start {
     }
     return player;
   }
-
-  static void post(Object event) {
-    MinecraftForge.EVENT_BUS.post(event);
-  }
-
+  static void post(Object event) { MinecraftForge.EVENT_BUS.post(event); }
   public static void draw(AbstractContainerScreen<?> screen) {
     Minecraft.instance.m_91152_(screen);
     post(new ContainerScreenEvent.Render.Background(screen, new net.minecraft.client.gui.GuiGraphics()));

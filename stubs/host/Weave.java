@@ -29,7 +29,6 @@ public class Weave extends MixinServiceAbstract implements IClassBytecodeProvide
     for (Path f : (Iterable<Path>) Files.walk(d).filter(f -> f.toString().endsWith(".class"))::iterator) {
       byte[] b = Files.readAllBytes(f), o;
       String n = new ClassReader(b).getClassName().replace('/', '.');
-      // mixins and classes already woven refer to Mixin
       if (!new String(b).contains("asm/mixin/") && (o = t.transformClassBytes(n, n, b)) != b) Files.write(f, o);
     }
   }

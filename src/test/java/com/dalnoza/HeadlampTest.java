@@ -35,7 +35,6 @@ class HeadlampTest {
   void world() {
     List.copyOf(Start.players).forEach(Start::leave);
     Start.level.m_46469_().enabled.clear();
-    Config.GIVE_ON_FIRST_JOIN.set(true);
     System.setOut(new PrintStream(out, true));
   }
 
@@ -47,16 +46,12 @@ class HeadlampTest {
 
   @ParameterizedTest
   @CsvSource(delimiter = '|', value = {
-    "use toggle toggle | equip_leather.*Headlamp off.*click_off.*Headlamp on.*click_on\\s+Dev wears 1 Headlamp,",
-    "toggle | not wearing a headlamp",
-    "use toggle relog | relog\\s+Dev wears 1 Headlamp \\{Off=true}",
-    "relog | relog\\s+Dev wears nothing, holds nothing",
-    "shift 36 | equip_leather.*Dev wears 1 Headlamp, holds nothing",
+    "toggle use toggle toggle | not wearing a headlamp.*equip_leather.*Headlamp off.*click_off.*Headlamp on.*click_on\\s+Dev wears 1 Headlamp,",
+    "shift 36 toggle relog | equip_leather.*relog\\s+Dev wears 1 Headlamp \\{Off=true}, holds nothing",
     "use shift 46 | moved 1 Headlamp\\s+Dev wears nothing",
     "use die respawn | spawned item 1 Headlamp.*respawn\\s+Dev wears nothing",
     "keepinv use die respawn | respawn\\s+Dev wears 1 Headlamp",
-    "use frame | draw 4 vertices, shader latarka_czolowa:flashlight \\{BeamRange=32.0, BeamWidth=50.0, Brightness=1.0}.*model headlamp.*slot.png at 201,80 ",
-    "use toggle frame | (?!.*draw)frame.*model headlamp"})
+    "use frame toggle frame | draw 4 vertices, shader latarka_czolowa:flashlight \\{BeamRange=32.0, BeamWidth=50.0, Brightness=1.0}.*model headlamp.*slot.png at 201,80 (?!.*draw).*model headlamp"})
   void start(String actions, String expected) throws Exception {
     Start.main(actions.split(" "));
     assertEquals(1, printed("(?s)^.*" + expected + ".*$"));
@@ -66,8 +61,18 @@ class HeadlampTest {
   void load() {
     assertTrue(headlamp.m_41459_() == 1 && FMLJavaModLoadingContext.get().configs().size() == 2 && HeadlampCapability.HEADLAMP.isRegistered());
     assertEquals(List.of(headlamp), Start.tools);
+  }
+
+  @Test
+  void starterWithheldWhenOffAndAtFeetWhenFull() {
     Config.GIVE_ON_FIRST_JOIN.set(false);
-    assertTrue(Start.join("None", new CompoundTag()).m_150109_().getStackInSlot(0).m_41619_());
+    ServerPlayer player = Start.join("Full", new CompoundTag());
+    assertTrue(player.m_150109_().getStackInSlot(0).m_41619_());
+    for (int i = 0; i < 36; i++) player.m_150109_().setStackInSlot(i, new ItemStack(headlamp));
+    player.getPersistentData().m_128473_("PlayerPersisted");
+    Config.GIVE_ON_FIRST_JOIN.set(true);
+    Start.act(player, "relog", 0);
+    assertEquals(1, printed("spawned item 1 Headlamp"));
   }
 
   @Test

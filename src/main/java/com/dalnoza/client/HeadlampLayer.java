@@ -45,7 +45,7 @@ public class HeadlampLayer extends RenderLayer<AbstractClientPlayer, PlayerModel
             float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
         if (!HeadlampCapability.isWearing(player)) return;
         // Follows the head as it turns.
-        this.headlamp.m_104315_(this.m_117386_().f_102808_);
-        this.headlamp.m_104301_(pose, buffers.m_6299_(RenderType.m_110458_(TEXTURE)), light, OverlayTexture.f_118083_);
+        headlamp.m_104315_(m_117386_().f_102808_);
+        headlamp.m_104301_(pose, buffers.m_6299_(RenderType.m_110458_(TEXTURE)), light, OverlayTexture.f_118083_);
     }
 }

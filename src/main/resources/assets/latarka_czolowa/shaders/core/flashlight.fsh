@@ -1,15 +1,10 @@
 #version 150
-
 uniform sampler2D Sampler0;
 uniform mat4 ProjMat;
-uniform float BeamRange;
-uniform float BeamWidth;
-uniform float Brightness;
-
+uniform float BeamRange, BeamWidth, Brightness;
 in vec2 texCoord;
 out vec4 fragColor;
-
-// Sampler0 holds the depth, so each pixel's point in view space gives its distance and its angle off the beam.
+// Sampler0 holds the depth: each pixel's point in view space gives its distance and angle off the beam.
 void main() {
     vec4 view = inverse(ProjMat) * vec4(texCoord * 2.0 - 1.0, texture(Sampler0, texCoord).r * 2.0 - 1.0, 1.0);
     vec3 pos = view.xyz / view.w;
