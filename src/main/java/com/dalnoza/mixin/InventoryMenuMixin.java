@@ -50,7 +50,7 @@ public abstract class InventoryMenuMixin extends RecipeBookMenu<CraftingContaine
         Slot slot = this.f_38839_.get(index);
         ItemStack stack = slot.m_7993_();
         if (!stack.m_41619_() && target.m_5857_(stack)) {
-            int targetIndex = ((Slot) target).f_40219_;
+            int targetIndex = target.f_40219_;
             if (this.m_38903_(stack, targetIndex, targetIndex + 1, false)) {
                 if (stack.m_41619_()) {
                     slot.m_269060_(ItemStack.f_41583_);
