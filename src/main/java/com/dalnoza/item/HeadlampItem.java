@@ -95,8 +95,8 @@ public class HeadlampItem extends Item {
 
   @Override
   public void m_7373_(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {
-    tooltip.add((isOn(stack) ? Component.m_237115_("item.latarka_czolowa.headlamp.on").m_130940_(ChatFormatting.YELLOW) :
-      Component.m_237115_("item.latarka_czolowa.headlamp.off").m_130940_(ChatFormatting.DARK_GRAY)));
+    tooltip.add(isOn(stack) ? Component.m_237115_("item.latarka_czolowa.headlamp.on").m_130940_(ChatFormatting.YELLOW) :
+      Component.m_237115_("item.latarka_czolowa.headlamp.off").m_130940_(ChatFormatting.DARK_GRAY));
     tooltip.add(Component.m_237115_("item.latarka_czolowa.headlamp.tooltip").m_130940_(ChatFormatting.GRAY));
     tooltip.add(
       Component.m_237110_("item.latarka_czolowa.headlamp.toggle_hint", Component.m_237117_("key.latarka_czolowa.toggle"))
