@@ -129,7 +129,7 @@ public final class ClientEvents {
                 // The creative screen has no HeadlampSlot to read, so the slot is drawn at a fixed
                 // offset of 127,20 from the GUI corner, and only while this check passes.
                 if (creative.m_258017_()) {
-                    drawSlot(graphics, screen.getGuiLeft() + 127, screen.getGuiTop() + 20);
+                    drawSlot(graphics, screen.getGuiLeft() + HeadlampSlot.CREATIVE_X, screen.getGuiTop() + HeadlampSlot.CREATIVE_Y);
                 }
             } else if (screen instanceof InventoryScreen) { // tylko sam ekwipunek, nie skrzynka itp.
                 // The position is read from each HeadlampSlot, so the background follows wherever
